@@ -1,0 +1,18 @@
+package envoy
+
+import android.view.View
+
+abstract class EnvoyPresenter<T>(
+    val view: View
+) {
+
+    abstract fun onCreate()
+
+    /**
+     * The item arrives untyped; Envoy.onBind forwards it after an unchecked cast.
+     */
+    @Suppress("UNCHECKED_CAST")
+    abstract fun onBind(item: Any?)
+
+    abstract fun onRecycle()
+}

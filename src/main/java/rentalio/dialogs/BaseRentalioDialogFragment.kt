@@ -1,0 +1,102 @@
+package rentalio.dialogs
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatDialogFragment
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+
+open class BaseRentalioDialogFragment constructor(
+    layoutId: Int = 0,
+    val contentLayoutId: Int = 0
+) : AppCompatDialogFragment(layoutId) {
+    
+    private var footerView: View? = null
+    
+    private val footerObserver = Observer<LifecycleOwner?> { owner -> attachFooter(owner) }
+    
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // footerObserver is a single stored instance because the same object is passed again in
+        // N0; a fresh lambda there would not match this one.
+        k0().j(footerObserver)
+    }
+    
+    fun getFooterView(): View? = footerView
+    
+    open fun createView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? = super.onCreateView(inflater, container, savedInstanceState)
+    
+    open fun createFooterView(inflater: LayoutInflater, savedInstanceState: Bundle?): View? {
+        
+        return if (contentLayoutId != 0) {
+            // Inflated with no parent and not attached; the dialog places it later through
+            // setFooterView in attachFooter.
+            inflater.inflate(contentLayoutId, null, false)
+        } else {
+            null
+        }
+    }
+    
+    fun requireFooterView(): View {
+        return requireNotNull(getFooterView()) { "Fragment $this did not return a View from onCreateView() or this was called before onCreateView()." }
+    }
+    
+    final override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        val view = createView(inflater, container, savedInstanceState)
+        
+        // A footer layout requires a content view, so this throws IllegalStateException rather
+        // than keep a footer with nothing to sit under.
+        if (view == null && contentLayoutId != 0) {
+            error("Can't create footerView without contentView")
+        }
+        
+        footerView = createFooterView(inflater, savedInstanceState)
+        return view
+    }
+    
+    override fun M0() {
+        super.M0()
+        
+        // Detach the footer from whatever container the dialog put it in.
+        footerView?.also { view ->
+            val parent = (view.parent as? ViewGroup)
+            parent?.removeView(view)
+        }
+        // After this, requireFooterView throws until onCreateView runs again.
+        footerView = null
+    }
+    
+    override fun N0() {
+        super.N0()
+        k0().n(footerObserver)
+    }
+    
+    private companion object {
+        @JvmStatic
+        fun BaseRentalioDialogFragment.attachFooter(owner: LifecycleOwner?) {
+            // Nothing happens without a footer layout or when the owner is null.
+            if (contentLayoutId != 0 && owner != null) {
+                if (r2()) {
+                    val footer = requireFooterView()
+                    val dialog = requireDialog()
+                    
+                    // Any dialog that isn't a BaseRentalioDialog throws IllegalArgumentException
+                    // here.
+                    require(dialog is BaseRentalioDialog) { "Footer view can't set in this dialog ${q2()}" }
+                    dialog.setFooterView(footer)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,246 @@
+package rentalio.dialogs
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.os.Bundle
+import android.util.TypedValue
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.graphics.Insets
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.motion.MaterialBackOrchestrator
+import rentalio.R
+import rentalio.databinding.RentalioBottomSheetDialogBinding
+import kotlin.math.min
+import kotlin.math.roundToInt
+
+@SuppressLint("RestrictedApi")
+class RentalioBottomSheetDialog constructor(
+    context: Context,
+    themeResId: Int = 0
+) : BaseRentalioDialog(context, resolveThemeResId(context, themeResId)) {
+    
+    private val binding: Lazy<RentalioBottomSheetDialogBinding> = lazy {
+        createBinding()
+    }
+    
+    private val bottomSheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {
+        override fun onSlide(bottomSheet: View, slideOffset: Float) {
+        }
+        
+        override fun onStateChanged(bottomSheet: View, newState: Int) {
+            if (newState == BottomSheetBehavior.STATE_HIDDEN) {
+                // A sheet that reaches STATE_HIDDEN, for example by being swiped away, cancels the
+                // whole dialog.
+                cancel()
+            }
+        }
+    }
+    
+    private val behavior: Lazy<BottomSheetBehavior<*>> = lazy {
+        createBottomSheetBehavior()
+    }
+    
+    private val backOrchestrator: Lazy<MaterialBackOrchestrator> = lazy {
+        createBackOrchestrator()
+    }
+    
+    private val views: Lazy<Views> = lazy {
+        createViews()
+    }
+    
+    val bottomSheetBehavior: BottomSheetBehavior<*>
+        get() = behavior.value
+    
+    private fun createBackOrchestrator(): MaterialBackOrchestrator {
+        // Both the behavior and the orchestrator are built on sheetHeader; the first access to
+        // either inflates the binding.
+        return MaterialBackOrchestrator(bottomSheetBehavior, binding.value.sheetHeader)
+    }
+    
+    private fun createBottomSheetBehavior(): BottomSheetBehavior<*> {
+        return BottomSheetBehavior.from(binding.value.sheetHeader).apply {
+            c0(bottomSheetCallback)
+            N0(isCancelable())
+        }
+    }
+    
+    private fun createBinding(): RentalioBottomSheetDialogBinding {
+        return RentalioBottomSheetDialogBinding.inflate(layoutInflater)
+    }
+    
+    private fun computePeekHeight(): Int {
+        
+        // For example, a 1000px coordinator gives 800; a 600px header then peeks at 600, and a
+        // 900px header is held to 800.
+        val effectiveMaxHeight = (binding.value.coordinator.height * 0.8f).roundToInt()
+        val effectiveMinHeight = binding.value.sheetHeader.height
+        val layoutParamsPeekHeight = bottomSheetBehavior.t0()
+        
+        // Cap the sheet at 80% of the coordinator once both are laid out.
+        val peek = if (effectiveMaxHeight != 0 && effectiveMinHeight != 0) {
+            // Heights are zero before the first layout, so this branch runs only once both views
+            // are measured.
+            min(effectiveMaxHeight, effectiveMinHeight)
+        } else
+            if (layoutParamsPeekHeight == 0) {
+                -1
+            } else {
+                layoutParamsPeekHeight
+            }
+        return peek
+    }
+    
+    private fun onLayoutChange(
+        v: View,
+        left: Int,
+        top: Int,
+        right: Int,
+        bottom: Int,
+        oldLeft: Int,
+        oldTop: Int,
+        oldRight: Int,
+        oldBottom: Int
+    ) {
+        // Runs on every layout pass of sheetHeader, so the peek tracks size changes.
+        bottomSheetBehavior.Q0(computePeekHeight())
+    }
+    
+    private fun onScrimClick(view: View) {
+        // A tap on the divider cancels only when cancel-on-touch-outside is enabled.
+        if (isCanceledOnTouchOutside())
+            cancel()
+    }
+    
+    // Swallow touches so they don't fall through to the views behind the sheet.
+    private fun consumeContentTouch(v: View, event: MotionEvent): Boolean {
+        return true
+    }
+    
+    private fun consumeFooterTouch(v: View, event: MotionEvent): Boolean {
+        return true
+    }
+    
+    fun setupLayoutListener() {
+        binding.value.sheetHeader.addOnLayoutChangeListener(::onLayoutChange)
+    }
+    
+    fun updateBackCallback() {
+        if (isCancelable()) {
+            // The call depends on isCancelable at the moment this runs.
+            backOrchestrator.value.b()
+        } else {
+            backOrchestrator.value.d()
+        }
+    }
+    
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        
+        updateBackCallback()
+    }
+    
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        
+        setupLayoutListener()
+        binding.value.apply {
+            contentContainer.clipToOutline = true
+            footerContainer.clipToOutline = true
+            sheetDivider.setOnClickListener(::onScrimClick)
+            contentContainer.setOnTouchListener(::consumeContentTouch)
+            footerContainer.setOnTouchListener(::consumeFooterTouch)
+        }
+    }
+    
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        backOrchestrator.value.d()
+    }
+    
+    override fun onStart() {
+        super.onStart()
+        // A sheet left hidden is moved back to STATE_COLLAPSED so the dialog is visible again when
+        // restarted.
+        if (bottomSheetBehavior.u0() == BottomSheetBehavior.STATE_HIDDEN) {
+            bottomSheetBehavior.V0(BottomSheetBehavior.STATE_COLLAPSED)
+        }
+        
+    }
+    
+    override fun clearContent() {
+        
+        // Keep the first child, drop everything added after it.
+        val plus = 1
+        binding.value.contentContainer.apply {
+            if (childCount > plus) {
+                
+                // With 4 children this removes 3, starting at index 1.
+                removeViews(plus, childCount - plus)
+            }
+        }
+    }
+    
+    override fun clearFooter() {
+        binding.value.footerContainer.removeAllViews()
+    }
+    
+    override fun setFooterVisible(visible: Boolean) {
+        binding.value.footerContainer.visibility =
+            if (visible) View.VISIBLE else View.GONE
+    }
+    
+    override fun applyWrapperInsets(wrapperInsets: Insets) {
+        binding.value.container.apply {
+            // Only the top inset becomes padding; left, right and bottom go to margins below.
+            setPadding(paddingLeft, wrapperInsets.top, paddingRight, paddingBottom)
+        }
+        binding.value.coordinator.apply {
+            val lp = layoutParams as ViewGroup.MarginLayoutParams
+            lp.leftMargin = wrapperInsets.left
+            lp.rightMargin = wrapperInsets.right
+            // Reassigning layoutParams makes the new margins take effect on the next layout.
+            layoutParams = lp
+        }
+        // Unlike the coordinator, the footer wrapper also takes the bottom inset.
+        binding.value.footerWrapper.apply {
+            val lp = layoutParams as ViewGroup.MarginLayoutParams
+            lp.apply {
+                leftMargin = wrapperInsets.left
+                rightMargin = wrapperInsets.right
+                bottomMargin = wrapperInsets.bottom
+            }
+            layoutParams = lp
+        }
+    }
+    
+    override fun getViews(): Views {
+        return views.value
+    }
+    
+    private fun createViews(): Views {
+        val layout = binding.value.root
+        val container = binding.value.container
+        val contentContainer = binding.value.contentContainer
+        val footerContainer = binding.value.footerContainer
+        return Views(
+            layout,
+            container,
+            contentContainer,
+            footerContainer,
+        )
+    }
+    
+    companion object {
+        private fun resolveThemeResId(context: Context, themeResId: Int): Int =
+            if (themeResId != 0) themeResId else {
+                // takeIf yields null when the attribute does not resolve, which falls back to
+                // R.style.dialogStyle.
+                val outValue = TypedValue().takeIf {
+                    context.theme.resolveAttribute(R.attr.styleAttr, it, true)
+                }
+                outValue?.resourceId ?: R.style.dialogStyle
+            }
+    }
+}

@@ -1,0 +1,8 @@
+package rentalio.dsl;
+
+/**
+ * Selected state, shared by the radio and switch item scopes.
+ */
+public interface RentalioSelectableItemScope {
+    void setSelected(boolean value);
+}

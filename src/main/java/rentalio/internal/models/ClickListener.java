@@ -1,0 +1,8 @@
+package rentalio.internal.models;
+
+/**
+ * No-argument callback, used for both item and button click listeners.
+ */
+public interface ClickListener {
+    void invoke();
+}

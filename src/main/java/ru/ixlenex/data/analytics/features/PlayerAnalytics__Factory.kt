@@ -1,0 +1,33 @@
+package ru.ixlenex.data.analytics.features
+
+import ru.ixlenex.data.analytics.AnalyticsSender
+import toothpick.Factory
+import toothpick.Scope
+
+/**
+ * Every flag is false, so each request builds a new PlayerAnalytics and nothing is cached in any
+ * scope.
+ */
+class PlayerAnalytics__Factory : Factory<PlayerAnalytics> {
+    override fun hasScopeAnnotation(): Boolean = false
+
+    override fun hasReleasableAnnotation(): Boolean = false
+
+    override fun hasProvidesSingletonAnnotation(): Boolean = false
+
+    override fun hasProvidesReleasableAnnotation(): Boolean = false
+
+    override fun getTargetScope(registry: Scope): Scope = registry
+
+    /**
+     * AnalyticsSender resolves from the requesting scope, which getTargetScope returns unchanged.
+     */
+    override fun createInstance(registry: Scope): PlayerAnalytics {
+        val scope = getTargetScope(registry)
+        return PlayerAnalytics(
+                scope.getInstance(AnalyticsSender::class.java) as AnalyticsSender
+                )
+    }
+
+    override fun hasSingletonAnnotation(): Boolean = false
+}

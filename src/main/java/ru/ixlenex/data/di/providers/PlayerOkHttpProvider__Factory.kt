@@ -1,0 +1,45 @@
+package ru.ixlenex.data.di.providers
+
+import android.content.Context
+
+import ru.ixlenex.data.SharedBuildConfig
+import ru.ixlenex.data.analytics.features.SslCompatAnalytics
+import ru.ixlenex.data.sslcompat.SslCompat
+
+import toothpick.Factory
+import toothpick.Scope
+
+/**
+ * Toothpick factory for PlayerOkHttpProvider. Every annotation flag is false, so this factory
+ * itself neither scopes nor caches the instance it builds.
+ */
+@Suppress("ClassName")
+class PlayerOkHttpProvider__Factory : Factory<PlayerOkHttpProvider> {
+	
+	override fun hasScopeAnnotation(): Boolean = false
+	
+	override fun hasSingletonAnnotation(): Boolean = false
+	
+	override fun hasProvidesSingletonAnnotation(): Boolean = false
+	
+	override fun hasProvidesReleasableAnnotation(): Boolean = false
+	
+	override fun hasReleasableAnnotation(): Boolean = false
+	
+	override fun getTargetScope(scope: Scope): Scope = scope
+	
+	
+	/**
+	 * Builds a new provider on every call. Context, config, SslCompat and analytics all come from
+	 * the requesting scope, so each must be bound there.
+	 */
+	override fun createInstance(scope: Scope): PlayerOkHttpProvider {
+		val targetScope = getTargetScope(scope)
+		val param1 = targetScope.getInstance(Context::class.java) as Context
+		val param2 = targetScope.getInstance(SharedBuildConfig::class.java) as SharedBuildConfig
+		val param3 = targetScope.getInstance(SslCompat::class.java) as SslCompat
+		val param4 = targetScope.getInstance(SslCompatAnalytics::class.java) as SslCompatAnalytics
+		return PlayerOkHttpProvider(param1, param2, param3, param4)
+	}
+	
+}

@@ -1,0 +1,17 @@
+package ui.transition;
+
+import androidx.transition.Transition;
+
+/**
+ * Each helper hands only the transition to the listener; a null listener throws
+ * NullPointerException.
+ */
+public abstract class TransitionListeners {
+    public static void notifyTransitionEnd(Transition.TransitionListener listener, Transition transition, boolean isStart) {
+        listener.f(transition);
+    }
+
+    public static void notifyTransitionStart(Transition.TransitionListener listener, Transition transition, boolean isVisible) {
+        listener.a(transition);
+    }
+}
