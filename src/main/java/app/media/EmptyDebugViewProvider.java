@@ -1,9 +1,15 @@
 package app.media;
 
+import android.view.SurfaceView;
+
 import androidx.media3.common.DebugViewProvider;
 
 /**
- * Declares no methods of its own and relies entirely on the interface defaults.
+ * Provides no debug view: every request gets null.
  */
 public final class EmptyDebugViewProvider implements DebugViewProvider {
+    @Override
+    public SurfaceView getDebugPreviewSurfaceView(int width, int height) {
+        return null;
+    }
 }

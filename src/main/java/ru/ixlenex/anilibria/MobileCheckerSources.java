@@ -14,7 +14,7 @@ public final class MobileCheckerSources implements CheckerReserveSources {
      * Holds two entries in a fixed order. getSources returns this same instance on every call,
      * never a copy.
      */
-    public final List checkerUrls = CollectionsKt.l("https://checker-primary.example/app/raw/master/check.json", "https://checker-reserve.example/app/raw/master/check.json");
+    public final List checkerUrls = CollectionsKt.listOf("https://checker-primary.example/app/raw/master/check.json", "https://checker-reserve.example/app/raw/master/check.json");
 
     @Override
     public List getSources() {

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.yandex.mobile.ads.banner.BannerAdView;
 
-import ru.ixlenex.anilibria.R;
+import ru.ixlenex.anilibria.app.R;
 
 /**
  * Holds the views of R.layout.activity_main. mainLayout is the root itself, and the container

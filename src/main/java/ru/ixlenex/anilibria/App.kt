@@ -1,0 +1,39 @@
+package ru.ixlenex.anilibria
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import ru.ixlenex.data.DataPreferences
+import ru.ixlenex.data.analytics.AnalyticsSender
+import ru.ixlenex.data.analytics.LoggingAnalyticsSender
+import toothpick.Toothpick
+import toothpick.config.Module
+
+/**
+ * Opens the app's Toothpick scope and installs [AppModule] in it, so the factories find what they
+ * ask for.
+ */
+class App : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        Toothpick.openScope(SCOPE).installModules(AppModule(this))
+    }
+
+    companion object {
+        const val SCOPE = "app"
+    }
+}
+
+/** Binds what the app's factories ask for. */
+class AppModule(context: Context) : Module() {
+    init {
+        bind(Context::class.java).toInstance(context)
+        bind(SharedPreferences::class.java).withName(DataPreferences::class.java)
+            .toInstance(context.getSharedPreferences("data", Context.MODE_PRIVATE))
+        bind(Moshi::class.java).toInstance(Moshi.Builder().add(KotlinJsonAdapterFactory()).build())
+        bind(AnalyticsSender::class.java).toInstance(LoggingAnalyticsSender())
+    }
+}

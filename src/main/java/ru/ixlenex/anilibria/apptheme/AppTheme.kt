@@ -1,0 +1,4 @@
+package ru.ixlenex.anilibria.apptheme
+
+/** The theme that [AppThemeController] reports. */
+interface AppTheme
