@@ -8,6 +8,13 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import ru.ixlenex.data.DataPreferences
 import ru.ixlenex.data.analytics.AnalyticsSender
 import ru.ixlenex.data.analytics.LoggingAnalyticsSender
+import ru.ixlenex.data.datasource.holders.DownloadsHolder
+import ru.ixlenex.data.datasource.holders.ReleaseUpdateHolder
+import ru.ixlenex.data.datasource.holders.TeamsHolder
+import ru.ixlenex.data.datasource.storage.DownloadsStorage
+import ru.ixlenex.data.datasource.storage.ReleaseUpdateStorage
+import ru.ixlenex.data.datasource.storage.TeamsStorage
+import timber.log.Timber
 import toothpick.Toothpick
 import toothpick.config.Module
 
@@ -19,6 +26,7 @@ class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        Timber.plant(Timber.DebugTree())
         Toothpick.openScope(SCOPE).installModules(AppModule(this))
     }
 
@@ -35,5 +43,8 @@ class AppModule(context: Context) : Module() {
             .toInstance(context.getSharedPreferences("data", Context.MODE_PRIVATE))
         bind(Moshi::class.java).toInstance(Moshi.Builder().add(KotlinJsonAdapterFactory()).build())
         bind(AnalyticsSender::class.java).toInstance(LoggingAnalyticsSender())
+        bind(TeamsHolder::class.java).to(TeamsStorage::class.java).singleton()
+        bind(DownloadsHolder::class.java).to(DownloadsStorage::class.java)
+        bind(ReleaseUpdateHolder::class.java).to(ReleaseUpdateStorage::class.java)
     }
 }

@@ -8,7 +8,7 @@ class TeamsAnalytics(
 ) {
 
     fun trackOpen(from: String) {
-        analyticsSender.send("teams_open", toFromParam(from))
+        analyticsSender.send("teams_open", from.toFromParam())
     }
 
     /**

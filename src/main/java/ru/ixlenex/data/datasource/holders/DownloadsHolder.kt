@@ -1,0 +1,7 @@
+package ru.ixlenex.data.datasource.holders
+
+/** Gives the ids of the downloads the app started. */
+interface DownloadsHolder {
+
+    fun getDownloadIds(): List<Long>
+}
