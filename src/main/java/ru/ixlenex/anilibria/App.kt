@@ -26,7 +26,9 @@ class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        Timber.plant(Timber.DebugTree())
+        if (Timber.treeCount == 0) Timber.plant(Timber.DebugTree())
+        // Each Application starts from a fresh scope (a test host creates one per test).
+        Toothpick.closeScope(SCOPE)
         Toothpick.openScope(SCOPE).installModules(AppModule(this))
     }
 

@@ -26,7 +26,7 @@ class AnalyticsTest {
 
         scope.getInstance(CatalogFilterAnalytics::class.java).apply { trackApplyClick(); trackOpen("catalog") }
         scope.getInstance(DonationCardAnalytics::class.java).apply { trackNewClick("feed"); trackNewCloseClick("release") }
-        scope.getInstance(TeamsAnalytics::class.java).apply { trackOpen("other"); trackJoinClick() }
+        TeamsAnalytics(sender).apply { trackOpen("other"); trackJoinClick() }
         scope.getInstance(SslCompatAnalytics::class.java).apply {
             reportResult(Result.failure(error))
             reportResult(Result.failure(error))
