@@ -5,9 +5,14 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import ru.ixlenex.data.ApiClient
 import ru.ixlenex.data.DataPreferences
+import ru.ixlenex.data.SharedBuildConfig
 import ru.ixlenex.data.analytics.AnalyticsSender
 import ru.ixlenex.data.analytics.LoggingAnalyticsSender
+import ru.ixlenex.data.datasource.remote.IClient
+import ru.ixlenex.data.datasource.remote.address.ApiConfig
+import ru.ixlenex.data.di.providers.SimpleNetworkClient
 import toothpick.Toothpick
 import toothpick.config.Module
 
@@ -35,5 +40,11 @@ class AppModule(context: Context) : Module() {
             .toInstance(context.getSharedPreferences("data", Context.MODE_PRIVATE))
         bind(Moshi::class.java).toInstance(Moshi.Builder().add(KotlinJsonAdapterFactory()).build())
         bind(AnalyticsSender::class.java).toInstance(LoggingAnalyticsSender())
+        bind(SharedBuildConfig::class.java).toInstance(SharedBuildConfig(context.packageName,
+            context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()))
+        bind(ApiConfig::class.java).toInstance(ApiConfig(context.getSharedPreferences("data", Context.MODE_PRIVATE)))
+        bind(IClient::class.java).withName(ApiClient::class.java).to(SimpleNetworkClient::class.java)
+        // SslCompat's certificate resources and connection specs (both looked up as List): none extra.
+        bind(List::class.java).toInstance(emptyList<Any>())
     }
 }

@@ -18,7 +18,7 @@ class ScheduleApi(
      * Moshi needs the parameterized List<ScheduleDayResponse> type here, because List::class.java
      * alone loses the element type to erasure.
      */
-    suspend fun getSchedule() = client.request(
+    suspend fun getSchedule(): List<ScheduleDayResponse> = client.request(
             apiConfig.apiUrl,
             mapOf(
                     "query" to "schedule",

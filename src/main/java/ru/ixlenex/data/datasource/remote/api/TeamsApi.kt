@@ -16,7 +16,7 @@ class TeamsApi(
     /**
      * Only the query key is sent here, and the body is parsed as a single TeamsResponse object.
      */
-    suspend fun getTeams() = client.request(
+    suspend fun getTeams(): TeamsResponse = client.request(
             apiConfig.apiUrl,
             mapOf("query" to "teams")
     ).parseApiResponse(moshi, TeamsResponse::class.java)

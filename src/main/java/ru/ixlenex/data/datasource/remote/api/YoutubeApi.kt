@@ -26,7 +26,7 @@ class YoutubeApi(
             PaginatedResponse::class.java,
             YoutubeResponse::class.java
         )
-        return parseResponse(result, moshi, type)
+        return result.parseResponse(moshi, type)
     }
 
 }
