@@ -5,7 +5,9 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import ru.ixlenex.data.ApiClient
 import ru.ixlenex.data.DataPreferences
+import ru.ixlenex.data.SharedBuildConfig
 import ru.ixlenex.data.analytics.AnalyticsSender
 import ru.ixlenex.data.analytics.LoggingAnalyticsSender
 import ru.ixlenex.data.datasource.holders.DownloadsHolder
@@ -15,6 +17,9 @@ import ru.ixlenex.data.datasource.storage.DownloadsStorage
 import ru.ixlenex.data.datasource.storage.ReleaseUpdateStorage
 import ru.ixlenex.data.datasource.storage.TeamsStorage
 import timber.log.Timber
+import ru.ixlenex.data.datasource.remote.IClient
+import ru.ixlenex.data.datasource.remote.address.ApiConfig
+import ru.ixlenex.data.di.providers.SimpleNetworkClient
 import toothpick.Toothpick
 import toothpick.config.Module
 
@@ -48,5 +53,11 @@ class AppModule(context: Context) : Module() {
         bind(TeamsHolder::class.java).to(TeamsStorage::class.java).singleton()
         bind(DownloadsHolder::class.java).to(DownloadsStorage::class.java)
         bind(ReleaseUpdateHolder::class.java).to(ReleaseUpdateStorage::class.java)
+        bind(SharedBuildConfig::class.java).toInstance(SharedBuildConfig(context.packageName,
+            context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()))
+        bind(ApiConfig::class.java).toInstance(ApiConfig(context.getSharedPreferences("data", Context.MODE_PRIVATE)))
+        bind(IClient::class.java).withName(ApiClient::class.java).to(SimpleNetworkClient::class.java)
+        // SslCompat's certificate resources and connection specs (both looked up as List): none extra.
+        bind(List::class.java).toInstance(emptyList<Any>())
     }
 }
