@@ -1,0 +1,13 @@
+// Stand-in for AppCompat's AppCompatImageView (androidx.appcompat), which cannot be built here:
+// a plain ImageView.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class AppCompatImageView extends ImageView {
+    public AppCompatImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

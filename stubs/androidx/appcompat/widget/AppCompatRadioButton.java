@@ -1,0 +1,13 @@
+// Stand-in for AppCompat's AppCompatRadioButton (androidx.appcompat), which cannot be built here:
+// a plain RadioButton.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RadioButton;
+
+public class AppCompatRadioButton extends RadioButton {
+    public AppCompatRadioButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
