@@ -16,8 +16,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import ru.ixlenex.anilibria.R$id;
-import ru.ixlenex.anilibria.R$layout;
+import ru.ixlenex.anilibria.app.R;
 
 /**
  * Holds each required view of this layout. Views are looked up once in bind, so callers read
@@ -137,7 +136,7 @@ public final class DialogDonationYoomoneyBinding implements ViewBinding {
         // Always inflates with attach set to false, even when a parent is given. The parent still
         // supplies layout params for the root. The root is attached by hand below, so bind gets
         // the inflated root rather than parent.
-        View root = inflater.inflate(R$layout.i, parent, false);
+        View root = inflater.inflate(R.layout.i, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -155,109 +154,109 @@ public final class DialogDonationYoomoneyBinding implements ViewBinding {
         // views are not checked.
         missingId:
         {
-            id = R$id.N3;
+            id = R.id.N3;
             MaterialButton button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = R$id.O3;
+            id = R.id.O3;
             TextInputEditText textInput = ViewBindings.findChildViewById(rootView, id);
             if (textInput == null) {
                 break missingId;
             }
 
-            id = R$id.P3;
+            id = R.id.P3;
             TextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView, id);
             if (textInputLayout == null) {
                 break missingId;
             }
 
-            id = R$id.Q3;
+            id = R.id.Q3;
             MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
-            id = R$id.R3;
+            id = R.id.R3;
             MaterialButtonToggleGroup toggleGroup = ViewBindings.findChildViewById(rootView, id);
             if (toggleGroup == null) {
                 break missingId;
             }
 
-            id = R$id.S3;
+            id = R.id.S3;
             MaterialButton secondButton = ViewBindings.findChildViewById(rootView, id);
             if (secondButton == null) {
                 break missingId;
             }
 
-            id = R$id.T3;
+            id = R.id.T3;
             MaterialTextView secondTextView = ViewBindings.findChildViewById(rootView, id);
             if (secondTextView == null) {
                 break missingId;
             }
 
-            id = R$id.U3;
+            id = R.id.U3;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R$id.V3;
+            id = R.id.V3;
             MaterialTextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
             if (thirdTextView == null) {
                 break missingId;
             }
 
-            id = R$id.W3;
+            id = R.id.W3;
             MaterialButton thirdButton = ViewBindings.findChildViewById(rootView, id);
             if (thirdButton == null) {
                 break missingId;
             }
 
-            id = R$id.X3;
+            id = R.id.X3;
             MaterialTextView fourthTextView = ViewBindings.findChildViewById(rootView, id);
             if (fourthTextView == null) {
                 break missingId;
             }
 
-            id = R$id.Y3;
+            id = R.id.Y3;
             MaterialButton fourthButton = ViewBindings.findChildViewById(rootView, id);
             if (fourthButton == null) {
                 break missingId;
             }
 
-            id = R$id.Z3;
+            id = R.id.Z3;
             MaterialTextView fifthTextView = ViewBindings.findChildViewById(rootView, id);
             if (fifthTextView == null) {
                 break missingId;
             }
 
-            id = R$id.a4;
+            id = R.id.a4;
             MaterialButton fifthButton = ViewBindings.findChildViewById(rootView, id);
             if (fifthButton == null) {
                 break missingId;
             }
 
-            id = R$id.b4;
+            id = R.id.b4;
             MaterialTextView sixthTextView = ViewBindings.findChildViewById(rootView, id);
             if (sixthTextView == null) {
                 break missingId;
             }
 
-            id = R$id.c4;
+            id = R.id.c4;
             MaterialTextView seventhTextView = ViewBindings.findChildViewById(rootView, id);
             if (seventhTextView == null) {
                 break missingId;
             }
 
-            id = R$id.d4;
+            id = R.id.d4;
             MaterialButtonToggleGroup secondToggleGroup = ViewBindings.findChildViewById(rootView, id);
             if (secondToggleGroup == null) {
                 break missingId;
             }
 
-            id = R$id.e4;
+            id = R.id.e4;
             LinearLayoutCompat compatLayout = ViewBindings.findChildViewById(rootView, id);
             if (compatLayout == null) {
                 break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
-import ru.ixlenex.anilibria.R$id;
-import ru.ixlenex.anilibria.R$layout;
+import ru.ixlenex.anilibria.app.R;
 
 /**
  * Binding for R$layout.j. The root is a ConstraintLayout holding one text view, one image view and
@@ -69,7 +68,7 @@ public final class DialogFileDownloadBinding implements ViewBinding {
         // Inflating with attach set to false returns the layout's own root. Attaching by hand
         // afterwards keeps bind from receiving parent instead. parent must be non-null when
         // attachToParent is true.
-        View root = inflater.inflate(R$layout.j, parent, false);
+        View root = inflater.inflate(R.layout.j, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -83,31 +82,31 @@ public final class DialogFileDownloadBinding implements ViewBinding {
         // reached.
         missingId:
         {
-            id = R$id.s0;
+            id = R.id.s0;
             AppCompatTextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
-            id = R$id.t0;
+            id = R.id.t0;
             MaterialButton button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = R$id.u0;
+            id = R.id.u0;
             MaterialButton secondButton = ViewBindings.findChildViewById(rootView, id);
             if (secondButton == null) {
                 break missingId;
             }
 
-            id = R$id.v0;
+            id = R.id.v0;
             AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = R$id.w0;
+            id = R.id.w0;
             MaterialButton thirdButton = ViewBindings.findChildViewById(rootView, id);
             if (thirdButton == null) {
                 break missingId;

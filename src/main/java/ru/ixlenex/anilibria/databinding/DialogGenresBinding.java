@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.chip.ChipGroup;
 
-import ru.ixlenex.anilibria.R$id;
-import ru.ixlenex.anilibria.R$layout;
+import ru.ixlenex.anilibria.app.R;
 
 /**
  * Binding for R$layout.k with a FrameLayout root. Every listed view is required, including the
@@ -113,7 +112,7 @@ public final class DialogGenresBinding implements ViewBinding {
         // A non-null parent with attach set to false gives the root parent-derived layout params
         // while still returning the root itself. The explicit addView then attaches it. parent
         // must be non-null when attachToParent is true.
-        View root = inflater.inflate(R$layout.k, parent, false);
+        View root = inflater.inflate(R.layout.k, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -130,85 +129,85 @@ public final class DialogGenresBinding implements ViewBinding {
         // before each call, so the exception names exactly that view.
         missingId:
         {
-            id = R$id.H0;
+            id = R.id.H0;
             AppCompatCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;
             }
 
-            id = R$id.I0;
+            id = R.id.I0;
             AppCompatTextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
-            id = R$id.c1;
+            id = R.id.c1;
             ChipGroup chipGroup = ViewBindings.findChildViewById(rootView, id);
             if (chipGroup == null) {
                 break missingId;
             }
 
-            id = R$id.d1;
+            id = R.id.d1;
             AppCompatTextView secondTextView = ViewBindings.findChildViewById(rootView, id);
             if (secondTextView == null) {
                 break missingId;
             }
 
-            id = R$id.b2;
+            id = R.id.b2;
             LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
             if (layout == null) {
                 break missingId;
             }
 
-            id = R$id.e2;
+            id = R.id.e2;
             NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = R$id.R2;
+            id = R.id.R2;
             ChipGroup secondChipGroup = ViewBindings.findChildViewById(rootView, id);
             if (secondChipGroup == null) {
                 break missingId;
             }
 
-            id = R$id.S2;
+            id = R.id.S2;
             AppCompatTextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
             if (thirdTextView == null) {
                 break missingId;
             }
 
-            id = R$id.U2;
+            id = R.id.U2;
             AppCompatRadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
             if (radioButton == null) {
                 break missingId;
             }
 
-            id = R$id.V2;
+            id = R.id.V2;
             AppCompatRadioButton secondRadioButton = ViewBindings.findChildViewById(rootView, id);
             if (secondRadioButton == null) {
                 break missingId;
             }
 
-            id = R$id.W2;
+            id = R.id.W2;
             RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
             if (radioGroup == null) {
                 break missingId;
             }
 
-            id = R$id.t3;
+            id = R.id.t3;
             AppCompatTextView fourthTextView = ViewBindings.findChildViewById(rootView, id);
             if (fourthTextView == null) {
                 break missingId;
             }
 
-            id = R$id.L3;
+            id = R.id.L3;
             ChipGroup thirdChipGroup = ViewBindings.findChildViewById(rootView, id);
             if (thirdChipGroup == null) {
                 break missingId;
             }
 
-            id = R$id.M3;
+            id = R.id.M3;
             AppCompatTextView fifthTextView = ViewBindings.findChildViewById(rootView, id);
             if (fifthTextView == null) {
                 break missingId;

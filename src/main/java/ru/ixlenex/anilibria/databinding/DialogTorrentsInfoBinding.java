@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
-import ru.ixlenex.anilibria.R$id;
-import ru.ixlenex.anilibria.R$layout;
+import ru.ixlenex.anilibria.app.R;
 
 /**
  * Binding for R$layout.l: a LinearLayout root with two required buttons.
@@ -47,7 +46,7 @@ public final class DialogTorrentsInfoBinding implements ViewBinding {
             boolean attachToParent) {
         // Attach is always false here so the inflater returns the root. The root is attached
         // explicitly below, only when requested.
-        View root = inflater.inflate(R$layout.l, parent, false);
+        View root = inflater.inflate(R.layout.l, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,13 +59,13 @@ public final class DialogTorrentsInfoBinding implements ViewBinding {
         // absent view.
         missingId:
         {
-            id = R$id.E;
+            id = R.id.E;
             MaterialButton button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = R$id.I;
+            id = R.id.I;
             MaterialButton secondButton = ViewBindings.findChildViewById(rootView, id);
             if (secondButton == null) {
                 break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
-import ru.ixlenex.anilibria.R$id;
-import ru.ixlenex.anilibria.R$layout;
+import ru.ixlenex.anilibria.app.R;
 
 /**
  * Binding for R$layout.n with a NestedScrollView root. R$id.p, R$id.n and R$id.o are also bound by
@@ -69,7 +68,7 @@ public final class FragmentAuth2faCodeBinding implements ViewBinding {
     ) {
         // Inflated detached so the root is returned, then added to parent only when attachToParent
         // is true. parent must be non-null in that case.
-        View root = inflater.inflate(R$layout.n, parent, false);
+        View root = inflater.inflate(R.layout.n, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -82,31 +81,31 @@ public final class FragmentAuth2faCodeBinding implements ViewBinding {
         // the exception below names that view.
         missingId:
         {
-            id = R$id.e;
+            id = R.id.e;
             AppCompatEditText editText = ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
 
-            id = R$id.p;
+            id = R.id.p;
             AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = R$id.n;
+            id = R.id.n;
             MaterialButton button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = R$id.o;
+            id = R.id.o;
             ViewSwitcher viewSwitcher = ViewBindings.findChildViewById(rootView, id);
             if (viewSwitcher == null) {
                 break missingId;
             }
 
-            id = R$id.G;
+            id = R.id.G;
             AppCompatImageButton imageButton = ViewBindings.findChildViewById(rootView, id);
             if (imageButton == null) {
                 break missingId;

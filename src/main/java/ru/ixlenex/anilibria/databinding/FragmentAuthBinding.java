@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
-import ru.ixlenex.anilibria.R$id;
-import ru.ixlenex.anilibria.R$layout;
+import ru.ixlenex.anilibria.app.R;
 
 /**
  * Binding for R$layout.m with a NestedScrollView root. It shares R$id.p, R$id.n and R$id.o with
@@ -99,7 +98,7 @@ public final class FragmentAuthBinding implements ViewBinding {
         // Attach is false so the inflated root, not parent, reaches bind. parent still shapes the
         // root's layout params when given. attachToParent true with a null parent makes addView
         // throw.
-        View root = inflater.inflate(R$layout.m, parent, false);
+        View root = inflater.inflate(R.layout.m, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -112,67 +111,67 @@ public final class FragmentAuthBinding implements ViewBinding {
         // identifies that view for the exception.
         missingId:
         {
-            id = R$id.f;
+            id = R.id.f;
             AppCompatEditText editText = ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
 
-            id = R$id.p;
+            id = R.id.p;
             AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = R$id.g;
+            id = R.id.g;
             AppCompatEditText secondEditText = ViewBindings.findChildViewById(rootView, id);
             if (secondEditText == null) {
                 break missingId;
             }
 
-            id = R$id.h;
+            id = R.id.h;
             MaterialButton button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = R$id.i;
+            id = R.id.i;
             MaterialButton secondButton = ViewBindings.findChildViewById(rootView, id);
             if (secondButton == null) {
                 break missingId;
             }
 
-            id = R$id.j;
+            id = R.id.j;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
-            id = R$id.k;
+            id = R.id.k;
             FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
             if (frameLayout == null) {
                 break missingId;
             }
 
-            id = R$id.l;
+            id = R.id.l;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R$id.m;
+            id = R.id.m;
             TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
             if (secondTextView == null) {
                 break missingId;
             }
 
-            id = R$id.n;
+            id = R.id.n;
             MaterialButton thirdButton = ViewBindings.findChildViewById(rootView, id);
             if (thirdButton == null) {
                 break missingId;
             }
 
-            id = R$id.o;
+            id = R.id.o;
             ViewSwitcher viewSwitcher = ViewBindings.findChildViewById(rootView, id);
             if (viewSwitcher == null) {
                 break missingId;

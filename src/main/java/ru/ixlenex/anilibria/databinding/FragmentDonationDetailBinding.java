@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import ru.ixlenex.anilibria.R;
+import ru.ixlenex.anilibria.app.R;
 
 /**
  * Typed references to a FrameLayout root holding a RecyclerView and a toolbar. Both children must

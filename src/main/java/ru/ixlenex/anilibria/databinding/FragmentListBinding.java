@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import ru.ixlenex.anilibria.R;
+import ru.ixlenex.anilibria.app.R;
 
 /**
  * The layout root is the RecyclerView itself. Both fields hold the same object, and no child

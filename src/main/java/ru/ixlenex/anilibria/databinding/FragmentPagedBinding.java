@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
 
-import ru.ixlenex.anilibria.R;
+import ru.ixlenex.anilibria.app.R;
 
 /**
  * Holds the progress bar and pager of fragment_paged, both resolved and non-null after bind.

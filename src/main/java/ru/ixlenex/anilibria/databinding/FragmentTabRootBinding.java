@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import ru.ixlenex.anilibria.R;
+import ru.ixlenex.anilibria.app.R;
 
 /**
  * Wraps fragment_tab_root, a single FrameLayout exposed as both rootView and tabContainer.

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ru.ixlenex.anilibria.R;
+import ru.ixlenex.anilibria.app.R;
 import ru.ixlenex.anilibria.ui.widgets.ExtendedWebView;
 
 /**

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
-import ru.ixlenex.anilibria.R$id;
-import ru.ixlenex.anilibria.R$layout;
+import ru.ixlenex.anilibria.app.R;
 
 /**
  * Holds the views of item_app_warning_card: the card root plus its warning button and text. All of
@@ -47,7 +46,7 @@ public final class ItemAppWarningCardBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflating with attachToParent false keeps the return value the layout's own root, while
         // parent still supplies layout params. Attaching is done by hand below.
-        View root = inflater.inflate(R$layout.item_app_warning_card, parent, false);
+        View root = inflater.inflate(R.layout.item_app_warning_card, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,13 +61,13 @@ public final class ItemAppWarningCardBinding implements ViewBinding {
         // Leaving the block means the view with this id is missing.
         int id;
         missingId: {
-            id = R$id.warning_button;
+            id = R.id.warning_button;
             AppCompatImageButton button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = R$id.warning_text;
+            id = R.id.warning_text;
             AppCompatTextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
-import ru.ixlenex.anilibria.R$layout;
+import ru.ixlenex.anilibria.app.R;
 
 /**
  * The layout is a single image view, so the root and the icon are the same object and no id is
@@ -35,7 +35,7 @@ public final class ItemBottomTabBinding implements ViewBinding {
 
     public static ItemBottomTabBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R$layout.item_bottom_tab, parent, false);
+        View root = inflater.inflate(R.layout.item_bottom_tab, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

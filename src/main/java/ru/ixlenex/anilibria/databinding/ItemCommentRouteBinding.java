@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ru.ixlenex.anilibria.R$id;
-import ru.ixlenex.anilibria.R$layout;
+import ru.ixlenex.anilibria.app.R;
 
 public final class ItemCommentRouteBinding implements ViewBinding {
 
@@ -38,7 +37,7 @@ public final class ItemCommentRouteBinding implements ViewBinding {
 
     public static ItemCommentRouteBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R$layout.item_comment_route, parent, false);
+        View root = inflater.inflate(R.layout.item_comment_route, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -50,7 +49,7 @@ public final class ItemCommentRouteBinding implements ViewBinding {
      * descendant. The root must be a LinearLayout or the cast throws.
      */
     public static ItemCommentRouteBinding bind(View rootView) {
-        int id = R$id.comment_route_text;
+        int id = R.id.comment_route_text;
         TextView text = ViewBindings.findChildViewById(rootView, id);
         if (text == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import ru.ixlenex.anilibria.R$layout;
+import ru.ixlenex.anilibria.app.R;
 
 /**
  * The layout is one MaterialButton, so the root and the button are the same view and no id lookup
@@ -36,7 +36,7 @@ public final class ItemDonationButtonBinding implements ViewBinding {
 
     public static ItemDonationButtonBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R$layout.item_donation_button, parent, false);
+        View root = inflater.inflate(R.layout.item_donation_button, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

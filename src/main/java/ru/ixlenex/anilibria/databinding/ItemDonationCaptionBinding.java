@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import ru.ixlenex.anilibria.R$layout;
+import ru.ixlenex.anilibria.app.R;
 
 /**
  * The layout is a single MaterialTextView. Root and caption refer to the same object, so changes
@@ -36,7 +36,7 @@ public final class ItemDonationCaptionBinding implements ViewBinding {
 
     public static ItemDonationCaptionBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R$layout.item_donation_caption, parent, false);
+        View root = inflater.inflate(R.layout.item_donation_caption, parent, false);
         // With attachToParent true, parent is used without a check, so a null parent throws from
         // addView.
         if (attachToParent) {

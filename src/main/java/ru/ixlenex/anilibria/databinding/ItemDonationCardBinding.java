@@ -9,20 +9,19 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
-import ru.ixlenex.anilibria.R$id;
-import ru.ixlenex.anilibria.R$layout;
+import ru.ixlenex.anilibria.app.R;
 
 /**
  * Wraps item_donation_card: a card whose donation_info child is an included layout, bound as its
- * own ViewDonationInfoBinding.
+ * own ViewDonationIconsBinding.
  */
 public final class ItemDonationCardBinding implements ViewBinding {
 
     public final MaterialCardView rootView;
 
-    public final ViewDonationInfoBinding info;
+    public final ViewDonationIconsBinding info;
 
-    public ItemDonationCardBinding(MaterialCardView rootView, ViewDonationInfoBinding info) {
+    public ItemDonationCardBinding(MaterialCardView rootView, ViewDonationIconsBinding info) {
         this.rootView = rootView;
         this.info = info;
     }
@@ -38,7 +37,7 @@ public final class ItemDonationCardBinding implements ViewBinding {
 
     public static ItemDonationCardBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R$layout.item_donation_card, parent, false);
+        View root = inflater.inflate(R.layout.item_donation_card, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -49,15 +48,15 @@ public final class ItemDonationCardBinding implements ViewBinding {
         // Leaving the block means the view with this id is missing.
         int id;
         missingId: {
-            id = R$id.donation_info;
-            // Taken as a plain View and handed to ViewDonationInfoBinding.bind, so that method's
+            id = R.id.donation_info;
+            // Taken as a plain View and handed to ViewDonationIconsBinding.bind, so that method's
             // own checks apply to it. Anything it throws propagates out of this bind unchanged.
             View info = ViewBindings.findChildViewById(rootView, id);
             if (info == null) {
                 break missingId;
             }
 
-            ViewDonationInfoBinding infoBinding = ViewDonationInfoBinding.bind(info);
+            ViewDonationIconsBinding infoBinding = ViewDonationIconsBinding.bind(info);
             return new ItemDonationCardBinding((MaterialCardView) rootView, infoBinding);
         }
         String missingId = rootView.getResources().getResourceName(id);

@@ -7,7 +7,7 @@ import android.widget.Space;
 
 import androidx.viewbinding.ViewBinding;
 
-import ru.ixlenex.anilibria.R$layout;
+import ru.ixlenex.anilibria.app.R;
 
 /**
  * The layout is a lone Space, so root and divider are the same view and nothing is looked up by
@@ -35,7 +35,7 @@ public final class ItemDonationDividerBinding implements ViewBinding {
 
     public static ItemDonationDividerBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R$layout.item_donation_divider, parent, false);
+        View root = inflater.inflate(R.layout.item_donation_divider, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import ru.ixlenex.anilibria.R$layout;
+import ru.ixlenex.anilibria.app.R;
 
 /**
  * The layout is a single MaterialTextView, and root and header are one object.
@@ -36,7 +36,7 @@ public final class ItemDonationHeaderBinding implements ViewBinding {
     public static ItemDonationHeaderBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
         // attachToParent stays false here so the inflated root, not parent, is what gets bound.
-        View root = inflater.inflate(R$layout.item_donation_header, parent, false);
+        View root = inflater.inflate(R.layout.item_donation_header, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import ru.ixlenex.anilibria.R$id;
-import ru.ixlenex.anilibria.R$layout;
+import ru.ixlenex.anilibria.app.R;
 
 /**
  * Binds item_donation_section: a LinearLayout root holding a title text and a subtitle text.
@@ -46,7 +45,7 @@ public final class ItemDonationSectionBinding implements ViewBinding {
 
     public static ItemDonationSectionBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R$layout.item_donation_section, parent, false);
+        View root = inflater.inflate(R.layout.item_donation_section, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,13 +58,13 @@ public final class ItemDonationSectionBinding implements ViewBinding {
         // subtitle is checked first, so when both are missing the message names section_subtitle.
         // Each view found must be a MaterialTextView or the assignment throws ClassCastException.
         missingId: {
-            id = R$id.section_subtitle;
+            id = R.id.section_subtitle;
             MaterialTextView subtitle = ViewBindings.findChildViewById(rootView, id);
             if (subtitle == null) {
                 break missingId;
             }
 
-            id = R$id.section_title;
+            id = R.id.section_title;
             MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;

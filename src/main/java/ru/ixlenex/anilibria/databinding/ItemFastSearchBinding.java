@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ru.ixlenex.anilibria.R$id;
-import ru.ixlenex.anilibria.R$layout;
+import ru.ixlenex.anilibria.app.R;
 
 /**
  * Binds item_fast_search: a ConstraintLayout root with an image, a card and two text views.
@@ -53,7 +52,7 @@ public final class ItemFastSearchBinding implements ViewBinding {
 
     public static ItemFastSearchBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R$layout.item_fast_search, parent, false);
+        View root = inflater.inflate(R.layout.item_fast_search, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,26 +65,26 @@ public final class ItemFastSearchBinding implements ViewBinding {
         missingId: {
             // Ids are checked in the order image, card, name, text. Only the first missing one is
             // reported, even when several are absent.
-            id = R$id.item_image;
+            id = R.id.item_image;
             AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
-            id = R$id.item_card;
+            id = R.id.item_card;
             CardView card = ViewBindings.findChildViewById(rootView, id);
             if (card == null) {
                 break missingId;
             }
 
-            id = R$id.item_name;
+            id = R.id.item_name;
             // title is read from item_name and subtitle from item_text.
             TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
-            id = R$id.item_text;
+            id = R.id.item_text;
             TextView subtitle = ViewBindings.findChildViewById(rootView, id);
             if (subtitle == null) {
                 break missingId;

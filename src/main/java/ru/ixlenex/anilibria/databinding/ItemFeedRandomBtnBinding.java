@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
-import ru.ixlenex.anilibria.R$id;
-import ru.ixlenex.anilibria.R$layout;
+import ru.ixlenex.anilibria.app.R;
 
 /**
  * Binds item_feed_random_btn: a FrameLayout whose random_button child is exposed as button.
@@ -38,7 +37,7 @@ public final class ItemFeedRandomBtnBinding implements ViewBinding {
 
     public static ItemFeedRandomBtnBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R$layout.item_feed_random_btn, parent, false);
+        View root = inflater.inflate(R.layout.item_feed_random_btn, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -49,7 +48,7 @@ public final class ItemFeedRandomBtnBinding implements ViewBinding {
         // Leaving the block means the view with this id is missing.
         int id;
         missingId: {
-            id = R$id.random_button;
+            id = R.id.random_button;
             // The lookup covers the views under rootView. A missing random_button exits the block
             // and throws with its resource name. The view found must be a MaterialButton or the
             // assignment throws ClassCastException.

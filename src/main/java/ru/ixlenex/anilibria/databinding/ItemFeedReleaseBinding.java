@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ru.ixlenex.anilibria.R$id;
-import ru.ixlenex.anilibria.R$layout;
+import ru.ixlenex.anilibria.app.R;
 import ru.ixlenex.anilibria.ui.widgets.AspectRatioImageView;
 
 /**
@@ -61,7 +60,7 @@ public final class ItemFeedReleaseBinding implements ViewBinding {
 
     public static ItemFeedReleaseBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R$layout.item_feed_release, parent, false);
+        View root = inflater.inflate(R.layout.item_feed_release, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -74,19 +73,19 @@ public final class ItemFeedReleaseBinding implements ViewBinding {
         missingId: {
             // Six ids are checked in turn and the first missing one is reported. With several
             // missing, only the earliest absent id shows up in the message.
-            id = R$id.feed_release_layout;
+            id = R.id.feed_release_layout;
             ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
             if (layout == null) {
                 break missingId;
             }
 
-            id = R$id.item_label;
+            id = R.id.item_label;
             TextView label = ViewBindings.findChildViewById(rootView, id);
             if (label == null) {
                 break missingId;
             }
 
-            id = R$id.item_image;
+            id = R.id.item_image;
             // item_image must be an AspectRatioImageView here. The same id name is an
             // AppCompatImageView in item_fast_search, which works because each lookup stays inside
             // its own root.
@@ -95,19 +94,19 @@ public final class ItemFeedReleaseBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.item_card;
+            id = R.id.item_card;
             CardView card = ViewBindings.findChildViewById(rootView, id);
             if (card == null) {
                 break missingId;
             }
 
-            id = R$id.item_info;
+            id = R.id.item_info;
             TextView info = ViewBindings.findChildViewById(rootView, id);
             if (info == null) {
                 break missingId;
             }
 
-            id = R$id.item_text;
+            id = R.id.item_text;
             // title is read from item_text, not from a title id.
             TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {

@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
-import ru.ixlenex.anilibria.R$id;
-import ru.ixlenex.anilibria.R$layout;
+import ru.ixlenex.anilibria.app.R;
 import ru.ixlenex.anilibria.ui.widgets.AspectRatioImageView;
 
 /**
@@ -43,7 +42,7 @@ public final class ItemFeedScheduleBinding implements ViewBinding {
 
     public static ItemFeedScheduleBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R$layout.item_feed_schedule, parent, false);
+        View root = inflater.inflate(R.layout.item_feed_schedule, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -61,13 +60,13 @@ public final class ItemFeedScheduleBinding implements ViewBinding {
             // image comes from schedule_icon and poster from item_image. The poster must be an
             // AspectRatioImageView, not just any image view, or the assignment throws
             // ClassCastException.
-            id = R$id.schedule_icon;
+            id = R.id.schedule_icon;
             AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
-            id = R$id.item_image;
+            id = R.id.item_image;
             AspectRatioImageView poster = ViewBindings.findChildViewById(rootView, id);
             if (poster == null) {
                 break missingId;

@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ru.ixlenex.anilibria.R$id;
-import ru.ixlenex.anilibria.R$layout;
+import ru.ixlenex.anilibria.app.R;
 
 /**
  * Binds item_feed_schedules: a FrameLayout root with a title text and a RecyclerView.
@@ -45,7 +44,7 @@ public final class ItemFeedSchedulesBinding implements ViewBinding {
 
     public static ItemFeedSchedulesBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R$layout.item_feed_schedules, parent, false);
+        View root = inflater.inflate(R.layout.item_feed_schedules, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -58,13 +57,13 @@ public final class ItemFeedSchedulesBinding implements ViewBinding {
         // The title is looked up before the list, so a layout missing both reports
         // schedules_title. The root must be a FrameLayout or the final cast throws.
         missingId: {
-            id = R$id.schedules_title;
+            id = R.id.schedules_title;
             AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
-            id = R$id.schedules_list;
+            id = R.id.schedules_list;
             RecyclerView list = ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ru.ixlenex.anilibria.R;
+import ru.ixlenex.anilibria.app.R;
 
 /**
  * Holds the views of layout f0. The root is a LinearLayout, and donationInfo is a nested binding
@@ -21,10 +21,10 @@ public final class ItemReleaseDonateBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final ViewDonationInfoBinding donationInfo;
+  public final ViewDonationIconsBinding donationInfo;
 
   public ItemReleaseDonateBinding(@NonNull LinearLayout rootView,
-      @NonNull ViewDonationInfoBinding donationInfo) {
+      @NonNull ViewDonationIconsBinding donationInfo) {
     this.rootView = rootView;
     this.donationInfo = donationInfo;
   }
@@ -60,8 +60,8 @@ public final class ItemReleaseDonateBinding implements ViewBinding {
       if (donationInfo == null) {
         break missingId;
       }
-      // Views required by ViewDonationInfoBinding.bind must exist too, or that call fails instead.
-      ViewDonationInfoBinding binding_donationInfo = ViewDonationInfoBinding.bind(donationInfo);
+      // Views required by ViewDonationIconsBinding.bind must exist too, or that call fails instead.
+      ViewDonationIconsBinding binding_donationInfo = ViewDonationIconsBinding.bind(donationInfo);
 
       return new ItemReleaseDonateBinding((LinearLayout) rootView, binding_donationInfo);
     }

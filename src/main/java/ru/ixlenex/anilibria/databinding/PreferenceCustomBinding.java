@@ -12,7 +12,7 @@ import androidx.preference.internal.PreferenceImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ru.ixlenex.anilibria.R;
+import ru.ixlenex.anilibria.app.R;
 
 /**
  * Binds the platform-ID views of preference_custom: icon, icon frame, summary, title and widget

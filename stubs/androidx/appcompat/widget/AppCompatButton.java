@@ -1,0 +1,13 @@
+// Stand-in for AppCompat's AppCompatButton (androidx.appcompat), which cannot be built here:
+// a plain Button.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Button;
+
+public class AppCompatButton extends Button {
+    public AppCompatButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for AppCompat's Toolbar (androidx.appcompat), which cannot be built here:
+// a plain Toolbar.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class Toolbar extends android.widget.Toolbar {
+    public Toolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
