@@ -13,15 +13,15 @@ import ru.ixlenex.anilibria.app.R;
 
 /**
  * Wraps item_donation_card: a card whose donation_info child is an included layout, bound as its
- * own ViewDonationIconsBinding.
+ * own ViewDonationInfoBinding.
  */
 public final class ItemDonationCardBinding implements ViewBinding {
 
     public final MaterialCardView rootView;
 
-    public final ViewDonationIconsBinding info;
+    public final ViewDonationInfoBinding info;
 
-    public ItemDonationCardBinding(MaterialCardView rootView, ViewDonationIconsBinding info) {
+    public ItemDonationCardBinding(MaterialCardView rootView, ViewDonationInfoBinding info) {
         this.rootView = rootView;
         this.info = info;
     }
@@ -49,14 +49,14 @@ public final class ItemDonationCardBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.donation_info;
-            // Taken as a plain View and handed to ViewDonationIconsBinding.bind, so that method's
+            // Taken as a plain View and handed to ViewDonationInfoBinding.bind, so that method's
             // own checks apply to it. Anything it throws propagates out of this bind unchanged.
             View info = ViewBindings.findChildViewById(rootView, id);
             if (info == null) {
                 break missingId;
             }
 
-            ViewDonationIconsBinding infoBinding = ViewDonationIconsBinding.bind(info);
+            ViewDonationInfoBinding infoBinding = ViewDonationInfoBinding.bind(info);
             return new ItemDonationCardBinding((MaterialCardView) rootView, infoBinding);
         }
         String missingId = rootView.getResources().getResourceName(id);

@@ -21,10 +21,10 @@ public final class ItemReleaseDonateBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final ViewDonationIconsBinding donationInfo;
+  public final ViewDonationInfoBinding donationInfo;
 
   public ItemReleaseDonateBinding(@NonNull LinearLayout rootView,
-      @NonNull ViewDonationIconsBinding donationInfo) {
+      @NonNull ViewDonationInfoBinding donationInfo) {
     this.rootView = rootView;
     this.donationInfo = donationInfo;
   }
@@ -60,8 +60,8 @@ public final class ItemReleaseDonateBinding implements ViewBinding {
       if (donationInfo == null) {
         break missingId;
       }
-      // Views required by ViewDonationIconsBinding.bind must exist too, or that call fails instead.
-      ViewDonationIconsBinding binding_donationInfo = ViewDonationIconsBinding.bind(donationInfo);
+      // Views required by ViewDonationInfoBinding.bind must exist too, or that call fails instead.
+      ViewDonationInfoBinding binding_donationInfo = ViewDonationInfoBinding.bind(donationInfo);
 
       return new ItemReleaseDonateBinding((LinearLayout) rootView, binding_donationInfo);
     }

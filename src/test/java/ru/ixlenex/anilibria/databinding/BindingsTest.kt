@@ -44,7 +44,7 @@ class BindingsTest {
 
     @Test
     fun everyBindingInflatesItsLayoutAndFindsEachView() {
-        assertEquals(88, bindings.size)
+        assertEquals(89, bindings.size)
         for (type in bindings) {
             val binding = inflate(type, FrameLayout(context))
             for (field in viewFields(type)) {
