@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import rentalio.RentalioAnchor
 import rentalio.RentalioEvent
-import rentalio.internal.RentalioBuilder
+import rentalio.dsl.RentalioNestingScope
 import rentalio.internal.buildNestingState
 import rentalio.internal.view.NestedContentController
 
@@ -50,11 +50,11 @@ class NestedRentalio internal constructor(
     /**
      * Replaces the whole nesting state. The view updates through the flow collected in init.
      */
-    fun setContent(block: RentalioBuilder.() -> Unit) {
-        contentController.setNestingState(block.buildNestingState())
+    fun setContent(block: RentalioNestingScope.() -> Unit) {
+        contentController.setNestingState(buildNestingState(block))
     }
 
-    fun attachEnvoy(delegate: Envoy) =
+    fun attachEnvoy(delegate: Envoy<*>) =
         rentalio.attachEnvoy(delegate)
 
     fun show() =

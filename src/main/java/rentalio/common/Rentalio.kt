@@ -66,7 +66,7 @@ class Rentalio internal constructor(
     }
 
     fun setContent(block: RentalioBuilder.() -> Unit) {
-        applyState(block.buildState())
+        applyState(buildState(block))
     }
 
     internal fun applyState(content: RentalioState) {
@@ -93,7 +93,7 @@ class Rentalio internal constructor(
         secondaryView.setItems(secondaryItems, transition)
     }
 
-    fun attachEnvoy(delegate: Envoy) {
+    fun attachEnvoy(delegate: Envoy<*>) {
         primaryView.attachEnvoy(delegate)
         secondaryView.attachEnvoy(delegate)
     }

@@ -21,8 +21,8 @@ open class BaseRentalioDialogFragment constructor(
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // footerObserver is a single stored instance because the same object is passed again in
-        // N0; a fresh lambda there would not match this one.
-        k0().j(footerObserver)
+        // onDetach; a fresh lambda there would not match this one.
+        viewLifecycleOwnerLiveData.observeForever(footerObserver)
     }
     
     fun getFooterView(): View? = footerView
@@ -65,8 +65,8 @@ open class BaseRentalioDialogFragment constructor(
         return view
     }
     
-    override fun M0() {
-        super.M0()
+    override fun onDestroyView() {
+        super.onDestroyView()
         
         // Detach the footer from whatever container the dialog put it in.
         footerView?.also { view ->
@@ -77,9 +77,9 @@ open class BaseRentalioDialogFragment constructor(
         footerView = null
     }
     
-    override fun N0() {
-        super.N0()
-        k0().n(footerObserver)
+    override fun onDetach() {
+        super.onDetach()
+        viewLifecycleOwnerLiveData.removeObserver(footerObserver)
     }
     
     private companion object {
@@ -87,13 +87,13 @@ open class BaseRentalioDialogFragment constructor(
         fun BaseRentalioDialogFragment.attachFooter(owner: LifecycleOwner?) {
             // Nothing happens without a footer layout or when the owner is null.
             if (contentLayoutId != 0 && owner != null) {
-                if (r2()) {
+                if (showsDialog) {
                     val footer = requireFooterView()
                     val dialog = requireDialog()
                     
                     // Any dialog that isn't a BaseRentalioDialog throws IllegalArgumentException
                     // here.
-                    require(dialog is BaseRentalioDialog) { "Footer view can't set in this dialog ${q2()}" }
+                    require(dialog is BaseRentalioDialog) { "Footer view can't set in this dialog $dialog" }
                     dialog.setFooterView(footer)
                 }
             }

@@ -10,7 +10,8 @@ import android.view.ViewGroup
 import androidx.core.graphics.Insets
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.motion.MaterialBackOrchestrator
-import rentalio.R
+import rentalio.`R$attr`
+import rentalio.`R$style`
 import rentalio.databinding.RentalioBottomSheetDialogBinding
 import kotlin.math.min
 import kotlin.math.roundToInt
@@ -61,8 +62,8 @@ class RentalioBottomSheetDialog constructor(
     
     private fun createBottomSheetBehavior(): BottomSheetBehavior<*> {
         return BottomSheetBehavior.from(binding.value.sheetHeader).apply {
-            c0(bottomSheetCallback)
-            N0(isCancelable())
+            addBottomSheetCallback(bottomSheetCallback)
+            setHideable(isCancelable())
         }
     }
     
@@ -74,9 +75,9 @@ class RentalioBottomSheetDialog constructor(
         
         // For example, a 1000px coordinator gives 800; a 600px header then peeks at 600, and a
         // 900px header is held to 800.
-        val effectiveMaxHeight = (binding.value.coordinator.height * 0.8f).roundToInt()
+        val effectiveMaxHeight = (binding.value.sheetCoordinator.height * 0.8f).roundToInt()
         val effectiveMinHeight = binding.value.sheetHeader.height
-        val layoutParamsPeekHeight = bottomSheetBehavior.t0()
+        val layoutParamsPeekHeight = bottomSheetBehavior.getPeekHeight()
         
         // Cap the sheet at 80% of the coordinator once both are laid out.
         val peek = if (effectiveMaxHeight != 0 && effectiveMinHeight != 0) {
@@ -104,12 +105,12 @@ class RentalioBottomSheetDialog constructor(
         oldBottom: Int
     ) {
         // Runs on every layout pass of sheetHeader, so the peek tracks size changes.
-        bottomSheetBehavior.Q0(computePeekHeight())
+        bottomSheetBehavior.setPeekHeight(computePeekHeight())
     }
     
     private fun onScrimClick(view: View) {
         // A tap on the divider cancels only when cancel-on-touch-outside is enabled.
-        if (isCanceledOnTouchOutside())
+        if (shouldCancelOnTouchOutside())
             cancel()
     }
     
@@ -129,9 +130,9 @@ class RentalioBottomSheetDialog constructor(
     fun updateBackCallback() {
         if (isCancelable()) {
             // The call depends on isCancelable at the moment this runs.
-            backOrchestrator.value.b()
+            backOrchestrator.value.startListeningForBackCallbacks()
         } else {
-            backOrchestrator.value.d()
+            backOrchestrator.value.stopListeningForBackCallbacks()
         }
     }
     
@@ -146,25 +147,25 @@ class RentalioBottomSheetDialog constructor(
         
         setupLayoutListener()
         binding.value.apply {
-            contentContainer.clipToOutline = true
-            footerContainer.clipToOutline = true
+            sheetContent.clipToOutline = true
+            sheetBody.clipToOutline = true
             sheetDivider.setOnClickListener(::onScrimClick)
-            contentContainer.setOnTouchListener(::consumeContentTouch)
-            footerContainer.setOnTouchListener(::consumeFooterTouch)
+            sheetContent.setOnTouchListener(::consumeContentTouch)
+            sheetBody.setOnTouchListener(::consumeFooterTouch)
         }
     }
     
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        backOrchestrator.value.d()
+        backOrchestrator.value.stopListeningForBackCallbacks()
     }
     
     override fun onStart() {
         super.onStart()
         // A sheet left hidden is moved back to STATE_COLLAPSED so the dialog is visible again when
         // restarted.
-        if (bottomSheetBehavior.u0() == BottomSheetBehavior.STATE_HIDDEN) {
-            bottomSheetBehavior.V0(BottomSheetBehavior.STATE_COLLAPSED)
+        if (bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_HIDDEN) {
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
         }
         
     }
@@ -173,7 +174,7 @@ class RentalioBottomSheetDialog constructor(
         
         // Keep the first child, drop everything added after it.
         val plus = 1
-        binding.value.contentContainer.apply {
+        binding.value.sheetContent.apply {
             if (childCount > plus) {
                 
                 // With 4 children this removes 3, starting at index 1.
@@ -183,20 +184,20 @@ class RentalioBottomSheetDialog constructor(
     }
     
     override fun clearFooter() {
-        binding.value.footerContainer.removeAllViews()
+        binding.value.sheetBody.removeAllViews()
     }
     
     override fun setFooterVisible(visible: Boolean) {
-        binding.value.footerContainer.visibility =
+        binding.value.sheetBody.visibility =
             if (visible) View.VISIBLE else View.GONE
     }
     
     override fun applyWrapperInsets(wrapperInsets: Insets) {
-        binding.value.container.apply {
+        binding.value.sheetContainer.apply {
             // Only the top inset becomes padding; left, right and bottom go to margins below.
             setPadding(paddingLeft, wrapperInsets.top, paddingRight, paddingBottom)
         }
-        binding.value.coordinator.apply {
+        binding.value.sheetCoordinator.apply {
             val lp = layoutParams as ViewGroup.MarginLayoutParams
             lp.leftMargin = wrapperInsets.left
             lp.rightMargin = wrapperInsets.right
@@ -204,7 +205,7 @@ class RentalioBottomSheetDialog constructor(
             layoutParams = lp
         }
         // Unlike the coordinator, the footer wrapper also takes the bottom inset.
-        binding.value.footerWrapper.apply {
+        binding.value.sheetFooter.apply {
             val lp = layoutParams as ViewGroup.MarginLayoutParams
             lp.apply {
                 leftMargin = wrapperInsets.left
@@ -221,9 +222,9 @@ class RentalioBottomSheetDialog constructor(
     
     private fun createViews(): Views {
         val layout = binding.value.root
-        val container = binding.value.container
-        val contentContainer = binding.value.contentContainer
-        val footerContainer = binding.value.footerContainer
+        val container = binding.value.sheetContainer
+        val contentContainer = binding.value.sheetContent
+        val footerContainer = binding.value.sheetBody
         return Views(
             layout,
             container,
@@ -238,9 +239,9 @@ class RentalioBottomSheetDialog constructor(
                 // takeIf yields null when the attribute does not resolve, which falls back to
                 // R.style.dialogStyle.
                 val outValue = TypedValue().takeIf {
-                    context.theme.resolveAttribute(R.attr.styleAttr, it, true)
+                    context.theme.resolveAttribute(`R$attr`.styleAttr, it, true)
                 }
-                outValue?.resourceId ?: R.style.dialogStyle
+                outValue?.resourceId ?: `R$style`.dialogStyle
             }
     }
 }

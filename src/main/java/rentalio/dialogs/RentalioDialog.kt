@@ -6,7 +6,8 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.graphics.Insets
-import rentalio.R
+import rentalio.`R$attr`
+import rentalio.`R$style`
 import rentalio.databinding.RentalioAlertDialogBinding
 
 /**
@@ -26,15 +27,15 @@ internal class RentalioDialog(context: Context, theme : Int = 0) : BaseRentalioD
 	private val dialogViews : Views by lazy { createViews() }
 
 	override fun clearContent() {
-		binding.contentContainer.removeAllViews()
+		binding.dialogHeader.removeAllViews()
 	}
 
 	override fun clearFooter() {
-		binding.footerContainer.removeAllViews()
+		binding.dialogFooter.removeAllViews()
 	}
 
 	override fun setFooterVisible(visible: Boolean) {
-		binding.footerContainer.visibility = if (visible) View.VISIBLE else View.GONE
+		binding.dialogFooter.visibility = if (visible) View.VISIBLE else View.GONE
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {
@@ -49,29 +50,28 @@ internal class RentalioDialog(context: Context, theme : Int = 0) : BaseRentalioD
 	override fun applyWrapperInsets(wrapperInsets: Insets) {
 		// Only the top and bottom insets become padding. The wrapper's existing left and right
 		// padding is kept.
-		binding.contentWrapper.setPadding(binding.contentWrapper.paddingLeft,
+		binding.dialogBody.setPadding(binding.dialogBody.paddingLeft,
 			wrapperInsets.top,
-			binding.contentWrapper.paddingRight,
+			binding.dialogBody.paddingRight,
 			wrapperInsets.bottom)
 		// Horizontal insets become margins instead, so they shift the wrapper rather than
 		// shrinking its padded area.
-		val frameParams = binding.contentWrapper.layoutParams as ViewGroup.MarginLayoutParams
+		val frameParams = binding.dialogBody.layoutParams as ViewGroup.MarginLayoutParams
 		frameParams.leftMargin = wrapperInsets.left
 		frameParams.rightMargin = wrapperInsets.right
 		// Assigning the params back makes the new margins take effect on the next layout.
-		binding.contentWrapper.layoutParams = frameParams
+		binding.dialogBody.layoutParams = frameParams
 	}
 
-	override val views: Views
-		get() = dialogViews
+	override fun getViews(): Views = dialogViews
 
 	private fun inflateBinding() = RentalioAlertDialogBinding.inflate(layoutInflater)
 
 	private fun createViews() = Views(
 		root = binding.root,
-		body = binding.contentWrapper,
-		header = binding.contentContainer,
-		footer = binding.footerContainer
+		body = binding.dialogBody,
+		header = binding.dialogHeader,
+		footer = binding.dialogFooter
 	)
 
 	private fun onCloseClick(view: View) {
@@ -89,8 +89,8 @@ internal class RentalioDialog(context: Context, theme : Int = 0) : BaseRentalioD
 
 			// The TypedValue is kept only when the theme defines themeAttr. With resolveRefs set
 			// to true, a reference is followed to its final resource.
-			return when(val themeValue = TypedValue().takeIf { context.theme.resolveAttribute(R.attr.themeAttr, it, true) }) {
-				null -> R.style.sheetStyle
+			return when(val themeValue = TypedValue().takeIf { context.theme.resolveAttribute(`R$attr`.themeAttr, it, true) }) {
+				null -> `R$style`.sheetStyle
 				else -> themeValue.resourceId
 			}
 		}

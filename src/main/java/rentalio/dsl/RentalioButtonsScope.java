@@ -1,5 +1,6 @@
 package rentalio.dsl;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import rentalio.RentalioAction;
@@ -24,5 +25,5 @@ public interface RentalioButtonsScope {
 
     void setButtonAction(RentalioAction value);
 
-    void addButton(Object owner, Function1 function1);
+    void addButton(Object owner, Function1<? super RentalioButtonScope, Unit> function1);
 }

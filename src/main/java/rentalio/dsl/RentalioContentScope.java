@@ -2,6 +2,7 @@ package rentalio.dsl;
 
 import envoy.DiffItem;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -38,17 +39,17 @@ public interface RentalioContentScope {
         }
     }
 
-    void addSection(Object owner, Function1 content);
+    void addSection(Object owner, Function1<? super RentalioSwitchItemScope, Unit> content);
 
-    void addRadioItem(Object owner, Function1 content);
+    void addRadioItem(Object owner, Function1<? super RentalioRadioItemScope, Unit> content);
 
-    void addItem(Object owner, Function1 content);
+    void addItem(Object owner, Function1<? super RentalioBasicItemScope, Unit> content);
 
-    void addHeader(Function1 function1);
+    void addHeader(Function1<? super RentalioToolbarScope, Unit> function1);
 
     void bindDiffItem(DiffItem diffItem);
 
-    void addFooter(Function1 function1);
+    void addFooter(Function1<? super RentalioMessageScope, Unit> function1);
 
-    void addSpacer(Function1 function1);
+    void addSpacer(Function1<? super RentalioButtonsScope, Unit> function1);
 }

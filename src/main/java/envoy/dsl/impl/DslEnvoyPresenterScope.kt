@@ -4,7 +4,7 @@ import envoy.dsl.EnvoyPresenterScope
 
 class DslEnvoyPresenterScope<T, V>(
     override val view: V,
-) : EnvoyPresenterScope<T, V>
+) : EnvoyPresenterScope<V, T>
 {
 
     /**
@@ -14,11 +14,11 @@ class DslEnvoyPresenterScope<T, V>(
     internal val createListeners = mutableListOf<(scope: DslEnvoyPresenterScope<T, V>) -> Unit>()
     internal val recycleListeners = mutableListOf<(scope: DslEnvoyPresenterScope<T, V>) -> Unit>()
 
-    override fun onCreate(block: EnvoyPresenterScope<T, V>.() -> Unit) {
+    override fun onCreate(block: EnvoyPresenterScope<V, T>.() -> Unit) {
         createListeners.add(block)
     }
 
-    override fun onBind(block: EnvoyPresenterScope<T, V>.(item: Any?) -> Unit) {
+    override fun onBind(block: EnvoyPresenterScope<V, T>.(item: Any?) -> Unit) {
         bindListeners.add(block)
     }
 

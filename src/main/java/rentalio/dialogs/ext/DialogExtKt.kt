@@ -15,8 +15,8 @@ import androidx.lifecycle.LifecycleOwner
  * @param lifecycleOwner [LifecycleOwner] this [Dialog] is bound to.
  * @param onDismiss Optional callback to invoke after the Dialog is dismissed.
  */
-public fun Dialog.attachToLifecycle(lifecycleOwner: LifecycleOwner,
-                                    onDismiss: (() -> Unit)? = null) : Dialog {
+public fun <D : Dialog> D.attachToLifecycle(lifecycleOwner: LifecycleOwner,
+                                    onDismiss: (() -> Unit)? = null) : D {
 	val lifecycleObserver = object : DefaultLifecycleObserver {
 		override fun onDestroy(owner: LifecycleOwner)
 		 { this@attachToLifecycle.dismiss() }

@@ -31,13 +31,13 @@ internal class RentalioBaseItemScopeImpl(val _id : Any) : RentalioBaseItemScope 
 	 * not in earlier results.
 	 */
 	internal fun build() = RentalioItemState.Base(
-		itemId = _id,
+		id = _id,
 		title = title,
 		subtitle = subtitle,
-		icon = iconRes,
-		checked = checked,
-		badge = secondaryIconRes,
-		showDivider = showDivider,
+		iconRes = iconRes,
+		isEmptyIcon = checked,
+		tintAttrRes = secondaryIconRes,
+		isIconWithoutTint = showDivider,
 		action = action,
 		clickListener = clickListener
 	)

@@ -16,9 +16,9 @@ internal class RentalioBasicItemScopeImpl(val base: RentalioBaseItemScopeImpl) :
 	override fun hide() { this.checked = true }
 
 	internal fun build() = RentalioItemState(
-		item = base.build(),
+		base = base.build(),
 		type = RentalioItemState.Type.Basic(
-			tooltip = label,
-			hidden = checked)
+			value = label,
+			forward = checked)
 	)
 }

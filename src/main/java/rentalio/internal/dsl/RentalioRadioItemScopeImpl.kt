@@ -12,7 +12,7 @@ internal class RentalioRadioItemScopeImpl(val base: RentalioBaseItemScopeImpl) :
 
 	override fun setSelected(selected: Boolean) { this.selected = selected }
 	internal fun build() = RentalioItemState(
-		item = base.build(),
+		base = base.build(),
 		type = RentalioItemState.Type.Radio(selected = selected)
 	)
 }

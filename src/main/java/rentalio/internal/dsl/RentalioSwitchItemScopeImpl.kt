@@ -12,7 +12,7 @@ internal class RentalioSwitchItemScopeImpl(val base: RentalioBaseItemScopeImpl) 
 	 */
 	override fun setSelected(selected: Boolean) { this.on = selected }
 	internal fun build() = RentalioItemState(
-		item = base.build(),
-		type = RentalioItemState.Type.Switch(on = on)
+		base = base.build(),
+		type = RentalioItemState.Type.Switch(selected = on)
 	)
 }

@@ -1,0 +1,32 @@
+package rentalio.internal.view
+
+import android.view.View
+import envoy.Envoy
+import envoy.dsl.EnvoyPresenterScope
+import envoy.dsl.EnvoyViewScope
+import envoy.dsl.impl.DslViewBindingEnvoy
+import rentalio.databinding.RentalioToolbarBinding
+import rentalio.internal.models.RentalioToolbarState
+
+internal fun toolbarEnvoy(backListener: () -> Unit, closeListener: () -> Unit): Envoy<RentalioToolbarState> = DslViewBindingEnvoy(
+    RentalioToolbarState::class.java,
+    RentalioToolbarBinding::class.java
+) { registerToolbar(backListener, closeListener) }
+
+private fun EnvoyPresenterScope<RentalioToolbarBinding, RentalioToolbarState>.registerToolbar(
+    backListener: () -> Unit,
+    closeListener: () -> Unit
+) {
+    onCreate {
+        view.toolbarBackButton.setOnClickListener { backListener() }
+        view.toolbarActionButton.setOnClickListener { closeListener() }
+    }
+    bind { toolbar -> renderToolbar(toolbar) }
+}
+
+private fun EnvoyViewScope<RentalioToolbarBinding, RentalioToolbarState>.renderToolbar(toolbar: RentalioToolbarState) {
+    view.toolbarTitle.setTextOrGone(toolbar.title)
+    view.toolbarSubtitle.setTextOrGone(toolbar.subtitle)
+    view.toolbarBackButton.visibility = if (toolbar.withBack) View.VISIBLE else View.GONE
+    view.toolbarActionButton.visibility = if (toolbar.withClose) View.VISIBLE else View.GONE
+}
