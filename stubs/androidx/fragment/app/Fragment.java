@@ -24,16 +24,8 @@ public class Fragment {
     FragmentManager fragmentManager;
     Context context;
 
-    public Fragment() {
-        this(0);
-    }
-
     public Fragment(int contentLayoutId) {
         this.contentLayoutId = contentLayoutId;
-    }
-
-    public Context getContext() {
-        return context;
     }
 
     public final Context requireContext() {
@@ -62,9 +54,6 @@ public class Fragment {
     public void onAttach(Context context) {
     }
 
-    public void onCreate(Bundle savedInstanceState) {
-    }
-
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         return LayoutInflater.from(context);
     }
@@ -82,9 +71,6 @@ public class Fragment {
     public void onDestroyView() {
     }
 
-    public void onDestroy() {
-    }
-
     public void onDetach() {
     }
 
@@ -94,7 +80,6 @@ public class Fragment {
     }
 
     void performCreate() {
-        onCreate(null);
         view = onCreateView(onGetLayoutInflater(null), null, null);
         if (view != null) {
             viewLifecycleOwner = new ViewLifecycleOwner();
@@ -125,7 +110,6 @@ public class Fragment {
         view = null;
         viewLifecycleOwner = null;
         viewLifecycleOwnerLiveData.setValue(null);
-        onDestroy();
         onDetach();
         context = null;
         fragmentManager = null;
