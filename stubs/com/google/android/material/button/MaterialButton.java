@@ -7,6 +7,10 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatButton;
 
 public class MaterialButton extends AppCompatButton {
+    public MaterialButton(Context context) {
+        this(context, null);
+    }
+
     public MaterialButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
