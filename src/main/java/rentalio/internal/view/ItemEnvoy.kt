@@ -57,5 +57,3 @@ private fun resolveColor(context: Context, attrRes: Int): ColorStateList? {
     val value = TypedValue()
     return if (context.theme.resolveAttribute(attrRes, value, true)) ColorStateList.valueOf(value.data) else null
 }
-
-private fun visibleOrGone(visible: Boolean) = if (visible) View.VISIBLE else View.GONE

@@ -12,3 +12,5 @@ internal fun TextView.setTextOrGone(value: String?) {
         text = value
     }
 }
+
+internal fun visibleOrGone(visible: Boolean) = if (visible) View.VISIBLE else View.GONE

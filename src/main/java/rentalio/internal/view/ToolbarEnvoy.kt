@@ -1,6 +1,5 @@
 package rentalio.internal.view
 
-import android.view.View
 import envoy.Envoy
 import envoy.dsl.EnvoyPresenterScope
 import envoy.dsl.EnvoyViewScope
@@ -27,6 +26,6 @@ private fun EnvoyPresenterScope<RentalioToolbarBinding, RentalioToolbarState>.re
 private fun EnvoyViewScope<RentalioToolbarBinding, RentalioToolbarState>.renderToolbar(toolbar: RentalioToolbarState) {
     view.toolbarTitle.setTextOrGone(toolbar.title)
     view.toolbarSubtitle.setTextOrGone(toolbar.subtitle)
-    view.toolbarBackButton.visibility = if (toolbar.withBack) View.VISIBLE else View.GONE
-    view.toolbarActionButton.visibility = if (toolbar.withClose) View.VISIBLE else View.GONE
+    view.toolbarBackButton.visibility = visibleOrGone(toolbar.withBack)
+    view.toolbarActionButton.visibility = visibleOrGone(toolbar.withClose)
 }

@@ -45,9 +45,9 @@ class App : Application() {
 /** Binds what the app's factories ask for. */
 class AppModule(context: Context) : Module() {
     init {
+        val dataPreferences = context.getSharedPreferences("data", Context.MODE_PRIVATE)
         bind(Context::class.java).toInstance(context)
-        bind(SharedPreferences::class.java).withName(DataPreferences::class.java)
-            .toInstance(context.getSharedPreferences("data", Context.MODE_PRIVATE))
+        bind(SharedPreferences::class.java).withName(DataPreferences::class.java).toInstance(dataPreferences)
         bind(Moshi::class.java).toInstance(Moshi.Builder().add(KotlinJsonAdapterFactory()).build())
         bind(AnalyticsSender::class.java).toInstance(LoggingAnalyticsSender())
         bind(TeamsHolder::class.java).to(TeamsStorage::class.java).singleton()
@@ -55,7 +55,7 @@ class AppModule(context: Context) : Module() {
         bind(ReleaseUpdateHolder::class.java).to(ReleaseUpdateStorage::class.java)
         bind(SharedBuildConfig::class.java).toInstance(SharedBuildConfig(context.packageName,
             context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()))
-        bind(ApiConfig::class.java).toInstance(ApiConfig(context.getSharedPreferences("data", Context.MODE_PRIVATE)))
+        bind(ApiConfig::class.java).toInstance(ApiConfig(dataPreferences))
         bind(IClient::class.java).withName(ApiClient::class.java).to(SimpleNetworkClient::class.java)
         // SslCompat's certificate resources and connection specs (both looked up as List): none extra.
         bind(List::class.java).toInstance(emptyList<Any>())
