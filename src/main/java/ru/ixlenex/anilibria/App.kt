@@ -20,6 +20,7 @@ import timber.log.Timber
 import ru.ixlenex.data.datasource.remote.IClient
 import ru.ixlenex.data.datasource.remote.address.ApiConfig
 import ru.ixlenex.data.di.providers.SimpleNetworkClient
+import ru.ixlenex.data.player.PlayerCacheDataSourceProvider
 import toothpick.Toothpick
 import toothpick.config.Module
 
@@ -56,7 +57,8 @@ class AppModule(context: Context) : Module() {
         bind(SharedBuildConfig::class.java).toInstance(SharedBuildConfig(context.packageName,
             context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()))
         bind(ApiConfig::class.java).toInstance(ApiConfig(dataPreferences))
-        bind(IClient::class.java).withName(ApiClient::class.java).to(SimpleNetworkClient::class.java)
+        bind(IClient::class.java).withName(ApiClient::class.java).to(SimpleNetworkClient::class.java).singleton()
+        bind(PlayerCacheDataSourceProvider::class.java).singleton()
         // SslCompat's certificate resources and connection specs (both looked up as List): none extra.
         bind(List::class.java).toInstance(emptyList<Any>())
     }

@@ -23,12 +23,13 @@ class PlayerCacheTest {
         val file = File(scope.getInstance(Context::class.java).filesDir, "episode.ts")
         val bytes = ByteArray(64 * 1024) { (it * 31).toByte() }
         file.writeBytes(bytes)
-        val factory = scope.getInstance(PlayerCacheDataSourceProvider::class.java)
-            .createCacheDataSourceFactory(FileDataSource.Factory())
+        // Each lookup is a player opening: all share the app's one cache.
+        val factory = { scope.getInstance(PlayerCacheDataSourceProvider::class.java)
+            .createCacheDataSourceFactory(FileDataSource.Factory()) }
 
-        assertArrayEquals(bytes, read(factory, Uri.fromFile(file)))
+        assertArrayEquals(bytes, read(factory(), Uri.fromFile(file)))
         file.delete()
-        assertArrayEquals(bytes, read(factory, Uri.fromFile(file)))
+        assertArrayEquals(bytes, read(factory(), Uri.fromFile(file)))
     }
 
     private fun read(factory: DataSource.Factory, uri: Uri): ByteArray {

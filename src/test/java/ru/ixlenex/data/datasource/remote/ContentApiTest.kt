@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonEncodingException
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Rule
 import org.junit.Test
@@ -12,6 +13,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.ixlenex.anilibria.App
+import ru.ixlenex.data.ApiClient
 import ru.ixlenex.data.DataPreferences
 import ru.ixlenex.data.datasource.remote.address.ApiConfig
 import ru.ixlenex.data.datasource.remote.api.MenuApi
@@ -81,6 +83,18 @@ class ContentApiTest {
         assertEquals(1003L, page.items[0].timestamp)
         assertEquals(2, page.pagination.page)
         assertEquals(3, page.pagination.allPages)
+    }
+
+    @Test
+    fun apisShareTheAppsClient() = runBlocking {
+        val menu = serve("link_menu.json" to """[{"title":"Site","icon":null,"link":null}]""",
+            "teams.json" to """{"teams":[]}""", api = MenuApi::class.java)
+        val scope = Toothpick.openScope(App.SCOPE)
+        val teams = scope.getInstance(TeamsApi::class.java)
+        assertSame(scope.getInstance(IClient::class.java, ApiClient::class.java.name),
+            scope.getInstance(IClient::class.java, ApiClient::class.java.name))
+        assertEquals(listOf("Site"), menu.fetchMenu().map { it.title })
+        assertEquals(TeamsResponse(emptyList()), teams.getTeams())
     }
 
     @Test
