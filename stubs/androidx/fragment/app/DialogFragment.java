@@ -40,10 +40,6 @@ public class DialogFragment extends Fragment {
         }
     }
 
-    public Dialog getDialog() {
-        return dialog;
-    }
-
     public final Dialog requireDialog() {
         if (dialog == null) {
             throw new IllegalStateException("DialogFragment " + this + " does not have a Dialog.");

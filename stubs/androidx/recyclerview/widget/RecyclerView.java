@@ -18,12 +18,6 @@ public class RecyclerView extends FrameLayout {
     private final List<ViewHolder> recycled = new ArrayList<>();
     private final AdapterDataObserver observer = new AdapterDataObserver() {
         @Override
-        public void onChanged() {
-            removeHolders(0, holders.size());
-            addHolders(0, adapter.getItemCount());
-        }
-
-        @Override
         public void onItemRangeChanged(int positionStart, int itemCount) {
             for (int position = positionStart; position < positionStart + itemCount; position++) {
                 ViewHolder holder = holders.get(position);
@@ -153,10 +147,6 @@ public class RecyclerView extends FrameLayout {
             onBindViewHolder(holder, position);
         }
 
-        public final void notifyDataSetChanged() {
-            for (AdapterDataObserver observer : observers) observer.onChanged();
-        }
-
         public final void notifyItemRangeChanged(int positionStart, int itemCount) {
             for (AdapterDataObserver observer : observers) observer.onItemRangeChanged(positionStart, itemCount);
         }
@@ -171,9 +161,6 @@ public class RecyclerView extends FrameLayout {
     }
 
     public abstract static class AdapterDataObserver {
-        public void onChanged() {
-        }
-
         public void onItemRangeChanged(int positionStart, int itemCount) {
         }
 
