@@ -1,12 +1,19 @@
 package rentalio
 
 import android.app.Dialog
+import android.graphics.Insets
+import android.graphics.Rect
 import android.os.Looper
+import android.transition.TransitionManager
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowInsets
+import android.widget.Checkable
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.fragment.app.FragmentActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -25,6 +32,7 @@ import rentalio.common.DialogType
 import rentalio.common.DialogWrapper
 import rentalio.common.Rentalio
 import rentalio.dialogs.BaseRentalioDialog
+import rentalio.dialogs.RentalioBottomSheetDialog
 import rentalio.dialogs.RentalioDialogFragment
 import rentalio.dialogs.ext.attachToLifecycle
 import ru.ixlenex.anilibria.app.R
@@ -84,6 +92,47 @@ class RentalioTest {
     }
 
     @Test
+    fun alertInsetsPadAroundTheContentSoTheFooterFollowsIt() {
+        val alert = DialogWrapper(activity.get(), activity.get(), DialogType.Alert)
+        alert.viewContent { TextView(it).apply { text = "Saved" } }
+        alert.viewOther { TextView(it).apply { text = "OK" } }
+        alert.show()
+        idle()
+        val views = (ShadowDialog.getLatestDialog() as BaseRentalioDialog).getViews()
+        views.root.dispatchApplyWindowInsets(WindowInsets.Builder()
+            .setInsets(WindowInsets.Type.systemBars(), Insets.of(0, 60, 0, 48)).build())
+        idle()
+        assertEquals(windowTop(views.header) + views.header.height, windowTop(views.footer))
+    }
+
+    @Test
+    fun collapsedSheetShowsItsPeekHeightAndATapOnASwitchRunsTheItemsClick() {
+        var clicks = 0
+        activity.get().createBottomSheet {
+            addGroup { group ->
+                group.addSection(null) { item -> item.setTitle("Sync"); item.setClickListener { clicks++ } }
+                (1..40).forEach { n -> group.addItem(null) { item -> item.setTitle("Item $n") } }
+            }
+        }.show()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog() as RentalioBottomSheetDialog
+        val visible = Rect().also { (dialog.getViews().header.parent as View).getGlobalVisibleRect(it) }
+        assertTrue(dialog.bottomSheetBehavior.peekHeight > 0)
+        assertEquals(dialog.bottomSheetBehavior.peekHeight, visible.height())
+
+        val row = findText(dialog, "Sync")!!.parent as ViewGroup
+        val switch = row.findViewById<View>(R.id.rentalio_item_switch)
+        val x = switch.left + switch.width / 2f
+        val y = switch.top + switch.height / 2f
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            row.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+        }
+        idle()
+        assertEquals(1, clicks)
+        assertFalse((switch as Checkable).isChecked)
+    }
+
+    @Test
     fun nestedSheetMovesToAnAnchorAndBackAndAnUnknownAnchorFallsBackToRoot() {
         val more = RentalioAnchor.Id("more")
         val sheet = activity.get().createNestedBottomSheet(null)
@@ -103,8 +152,13 @@ class RentalioTest {
         idle()
         val dialog = ShadowDialog.getLatestDialog()
 
+        // The framework's views whose delayed transition has begun, until they are next drawn.
+        val pending = TransitionManager::class.java.getDeclaredField("sPendingTransitions")
+            .apply { isAccessible = true }.get(null) as List<*>
         for (step in listOf("Back", "Lost")) {
-            click(dialog, "More")
+            (findText(dialog, "More")!!.parent as View).performClick()
+            assertTrue(pending.any { findText(it as View, step) != null })
+            idle()
             assertNull(findText(dialog, "More"))
             click(dialog, step)
             assertNull(findText(dialog, "Back"))
@@ -140,6 +194,8 @@ class RentalioTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun windowTop(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
 
     private fun click(dialog: Dialog, text: String) {
         (findText(dialog, text)!!.parent as View).performClick()

@@ -29,16 +29,16 @@ abstract class BaseRentalioDialog(context: Context, themeResId: Int) : Component
     )
 
     private var canceledOnTouchOutside = true
-    private var customTransition: ViewTransition? = null
 
     /**
-     * The transition for content changes: the one set, or else one for the body as it is now.
+     * The transition for content changes, made for the body as it is at each read, so it can
+     * animate once the dialog is showing and laid out. What is set here was read from here
+     * earlier, so it is not kept.
      */
     var transition: ViewTransition
-        get() = customTransition ?: ViewTransition(getViews().body, this)
-        set(value) {
-            customTransition = value
-        }
+        get() = ViewTransition(getViews().body, this)
+        @Suppress("UNUSED_PARAMETER")
+        set(value) {}
 
     abstract fun getViews(): Views
 

@@ -1,7 +1,8 @@
 // Stand-in for BottomSheetBehavior (Material Components), which cannot be built here: keeps the
 // state, peek height and hideability of one sheet view, shows the view in every state but
-// hidden, and tells its callbacks of each state change. A back gesture hides a hideable sheet
-// and collapses any other.
+// hidden, and tells its callbacks of each state change. Collapsed, the view is moved down so that
+// only its peek height shows above its parent's bottom edge. A back gesture hides a hideable
+// sheet and collapses any other. No dragging, no animation.
 package com.google.android.material.bottomsheet;
 
 import android.view.View;
@@ -53,6 +54,7 @@ public class BottomSheetBehavior<V extends View> implements MaterialBackHandler 
 
     public void setPeekHeight(int peekHeight) {
         this.peekHeight = peekHeight;
+        place();
     }
 
     public int getState() {
@@ -65,9 +67,16 @@ public class BottomSheetBehavior<V extends View> implements MaterialBackHandler 
         }
         this.state = state;
         view.setVisibility(state == STATE_HIDDEN ? View.INVISIBLE : View.VISIBLE);
+        place();
         for (BottomSheetCallback callback : new ArrayList<>(callbacks)) {
             callback.onStateChanged(view, state);
         }
+    }
+
+    private void place() {
+        View parent = (View) view.getParent();
+        boolean peeking = state == STATE_COLLAPSED && peekHeight >= 0 && parent != null;
+        view.setTranslationY(peeking ? parent.getHeight() - peekHeight - view.getTop() : 0);
     }
 
     @Override
