@@ -70,7 +70,11 @@ class RentalioTest {
         assertTrue(dialog.isShowing)
         assertSame(content, findText(dialog, "Saved"))
 
-        alert.cancel()
+        // A tap outside the content cancels, as cancel-on-touch-outside is on by default.
+        val root = (dialog as BaseRentalioDialog).getViews().root
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            root.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1f, 1f, 0))
+        }
         idle()
         assertTrue(cancelled)
         assertFalse(dialog.isShowing)
