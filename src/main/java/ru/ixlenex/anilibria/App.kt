@@ -59,7 +59,8 @@ class AppModule(context: Context) : Module() {
         bind(ApiConfig::class.java).toInstance(ApiConfig(dataPreferences))
         bind(IClient::class.java).withName(ApiClient::class.java).to(SimpleNetworkClient::class.java).singleton()
         bind(PlayerCacheDataSourceProvider::class.java).singleton()
-        // SslCompat's certificate resources and connection specs (both looked up as List): none extra.
-        bind(List::class.java).toInstance(emptyList<Any>())
+        // SslCompat's certificate resources and connection specs: none extra.
+        bind(List::class.java).withName("certificates").toInstance(emptyList<Int>())
+        bind(List::class.java).withName("connectionSpecs").toInstance(emptyList<Any>())
     }
 }

@@ -10,12 +10,12 @@ class SslCompat__Factory : Factory<SslCompat> {
   override fun createInstance(scope: Scope): SslCompat {
     val targetScope = getTargetScope(scope)
     // Generic types are erased, so both List arguments are looked up by the raw java.util.List
-    // class and cast unchecked.
+    // class, each under its own name, and cast unchecked.
     return ru.ixlenex.data.sslcompat.SslCompat(targetScope.getInstance(Context::class.java) as Context,
         targetScope.getInstance(
-        java.util.List::class.java) as List<Int>,
+        java.util.List::class.java, "certificates") as List<Int>,
         targetScope.getInstance(
-        java.util.List::class.java) as List<ConnectionSpec>)
+        java.util.List::class.java, "connectionSpecs") as List<ConnectionSpec>)
   }
 
   override fun getTargetScope(scope: Scope): Scope {

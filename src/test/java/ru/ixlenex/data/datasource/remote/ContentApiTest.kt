@@ -3,6 +3,7 @@ package ru.ixlenex.data.datasource.remote
 import android.content.SharedPreferences
 import com.squareup.moshi.JsonEncodingException
 import kotlinx.coroutines.runBlocking
+import okhttp3.ConnectionSpec
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -20,9 +21,11 @@ import ru.ixlenex.data.datasource.remote.api.MenuApi
 import ru.ixlenex.data.datasource.remote.api.ScheduleApi
 import ru.ixlenex.data.datasource.remote.api.TeamsApi
 import ru.ixlenex.data.datasource.remote.api.YoutubeApi
+import ru.ixlenex.data.di.providers.SimpleOkHttpProvider
 import ru.ixlenex.data.entity.response.schedule.ScheduleDayResponse
 import ru.ixlenex.data.entity.response.team.TeamsResponse
 import toothpick.Toothpick
+import toothpick.config.Module
 
 @RunWith(RobolectricTestRunner::class)
 class ContentApiTest {
@@ -95,6 +98,16 @@ class ContentApiTest {
             scope.getInstance(IClient::class.java, ApiClient::class.java.name))
         assertEquals(listOf("Site"), menu.fetchMenu().map { it.title })
         assertEquals(TeamsResponse(emptyList()), teams.getTeams())
+    }
+
+    @Test
+    fun clientTakesTheConnectionSpecsBoundApartFromTheCertificates() {
+        val scope = Toothpick.openScopes(App.SCOPE, "tls").installModules(Module().apply {
+            bind(List::class.java).withName("connectionSpecs").toInstance(listOf(ConnectionSpec.COMPATIBLE_TLS))
+        })
+        val client = scope.getInstance(SimpleOkHttpProvider::class.java).get()
+        Toothpick.closeScope("tls")
+        assertEquals(listOf(ConnectionSpec.COMPATIBLE_TLS, ConnectionSpec.CLEARTEXT), client.connectionSpecs)
     }
 
     @Test
