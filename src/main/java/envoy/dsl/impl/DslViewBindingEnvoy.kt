@@ -18,7 +18,6 @@ class DslViewBindingEnvoy<T, VB: ViewBinding>(
         val scope = DslEnvoyPresenterScope<T, VB>(binding)
         // The DSL block runs once per created presenter, registering callbacks before any bind.
         scope.apply(block)
-        val view = binding.root
-        return DslEnvoyPresenter(view, scope)
+        return DslEnvoyPresenter(binding.root, scope)
     }
 }
