@@ -11,7 +11,6 @@ abstract class EnvoyPresenter<T>(
     /**
      * The item arrives untyped; Envoy.onBind forwards it after an unchecked cast.
      */
-    @Suppress("UNCHECKED_CAST")
     abstract fun onBind(item: Any?)
 
     abstract fun onRecycle()
