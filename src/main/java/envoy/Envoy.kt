@@ -23,7 +23,7 @@ abstract class Envoy<T>(
         presenter: EnvoyPresenter<*>,
         item: Any?
     ) {
-        // Unchecked cast: callers must pass an item that matches accepted.
+        // Unchecked cast: callers must pass an item that matches() accepts.
         @Suppress("UNCHECKED_CAST")
         return (presenter as EnvoyPresenter<T>).onBind(item as T)
     }
