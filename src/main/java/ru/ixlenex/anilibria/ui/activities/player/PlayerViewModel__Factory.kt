@@ -17,8 +17,8 @@ class PlayerViewModel__Factory : Factory<PlayerViewModel> {
             val data = targetScope.getInstance(SharedPlayerData::class.java) as SharedPlayerData
             val interactor = targetScope.getInstance(ReleaseInteractor::class.java) as ReleaseInteractor
             val repository = targetScope.getInstance(HistoryRepository::class.java) as HistoryRepository
-            val holder = targetScope.getInstance(EpisodesCheckerHolder::class.java) as EpisodesCheckerHolder
-            val holder1 = targetScope.getInstance(PreferencesHolder::class.java) as PreferencesHolder
+            val episodesCheckerHolder = targetScope.getInstance(EpisodesCheckerHolder::class.java) as EpisodesCheckerHolder
+            val preferencesHolder = targetScope.getInstance(PreferencesHolder::class.java) as PreferencesHolder
             // Positional arguments must match the constructor order: EpisodesCheckerHolder comes
             // before PreferencesHolder, and swapping two arguments of different types fails to
             // compile.
@@ -26,8 +26,8 @@ class PlayerViewModel__Factory : Factory<PlayerViewModel> {
                     data,
                     interactor,
                     repository,
-                    holder,
-                    holder1
+                    episodesCheckerHolder,
+                    preferencesHolder
             )
         }
 
