@@ -30,19 +30,19 @@ class MainViewModel__Factory : Factory<MainViewModel> {
     val targetScope = getTargetScope(scope)
     // Dependencies are fetched in the same order as the constructor's parameters. The call below
     // passes them by position, so any change to the constructor must be matched here.
-    val router = targetScope.getInstance(Router::class.java) as Router
-    val authRepository = targetScope.getInstance(AuthRepository::class.java) as AuthRepository
-    val donationRepository = targetScope.getInstance(DonationRepository::class.java) as DonationRepository
-    val configurationRepository = targetScope.getInstance(ConfigurationRepository::class.java) as ConfigurationRepository
-    val adsConfigRepository = targetScope.getInstance(AdsConfigRepository::class.java) as AdsConfigRepository
-    val apiConfig = targetScope.getInstance(ApiConfig::class.java) as ApiConfig
-    val analyticsProfile = targetScope.getInstance(AnalyticsProfile::class.java) as AnalyticsProfile
-    val authMainAnalytics = targetScope.getInstance(AuthMainAnalytics::class.java) as AuthMainAnalytics
-    val catalogAnalytics = targetScope.getInstance(CatalogAnalytics::class.java) as CatalogAnalytics
-    val favoritesAnalytics = targetScope.getInstance(FavoritesAnalytics::class.java) as FavoritesAnalytics
-    val feedAnalytics = targetScope.getInstance(FeedAnalytics::class.java) as FeedAnalytics
-    val youtubeVideosAnalytics = targetScope.getInstance(YoutubeVideosAnalytics::class.java) as YoutubeVideosAnalytics
-    val otherAnalytics = targetScope.getInstance(OtherAnalytics::class.java) as OtherAnalytics
+    val router = targetScope.getInstance(Router::class.java)
+    val authRepository = targetScope.getInstance(AuthRepository::class.java)
+    val donationRepository = targetScope.getInstance(DonationRepository::class.java)
+    val configurationRepository = targetScope.getInstance(ConfigurationRepository::class.java)
+    val adsConfigRepository = targetScope.getInstance(AdsConfigRepository::class.java)
+    val apiConfig = targetScope.getInstance(ApiConfig::class.java)
+    val analyticsProfile = targetScope.getInstance(AnalyticsProfile::class.java)
+    val authMainAnalytics = targetScope.getInstance(AuthMainAnalytics::class.java)
+    val catalogAnalytics = targetScope.getInstance(CatalogAnalytics::class.java)
+    val favoritesAnalytics = targetScope.getInstance(FavoritesAnalytics::class.java)
+    val feedAnalytics = targetScope.getInstance(FeedAnalytics::class.java)
+    val youtubeVideosAnalytics = targetScope.getInstance(YoutubeVideosAnalytics::class.java)
+    val otherAnalytics = targetScope.getInstance(OtherAnalytics::class.java)
     return MainViewModel(router, authRepository, donationRepository, configurationRepository, adsConfigRepository,
          apiConfig, analyticsProfile, authMainAnalytics, catalogAnalytics,
          favoritesAnalytics, feedAnalytics, youtubeVideosAnalytics, otherAnalytics)

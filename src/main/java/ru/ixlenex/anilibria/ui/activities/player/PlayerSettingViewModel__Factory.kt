@@ -11,8 +11,8 @@ class PlayerSettingViewModel__Factory : Factory<PlayerSettingViewModel> {
             val targetScope = getTargetScope(scope)
             // Every dependency is looked up in the scope passed in, so SharedPlayerData and
             // PreferencesHolder must be bound there or in a parent scope.
-            val data = targetScope.getInstance(SharedPlayerData::class.java) as SharedPlayerData
-            val holder = targetScope.getInstance(PreferencesHolder::class.java) as PreferencesHolder
+            val data = targetScope.getInstance(SharedPlayerData::class.java)
+            val holder = targetScope.getInstance(PreferencesHolder::class.java)
             // Arguments are positional and must follow the constructor's parameter order.
             return PlayerSettingViewModel(
                     data,

@@ -14,11 +14,11 @@ class PlayerViewModel__Factory : Factory<PlayerViewModel> {
             // The requesting scope is used unchanged, so all five dependencies must be reachable
             // from it or its parents.
             val targetScope = getTargetScope(scope)
-            val data = targetScope.getInstance(SharedPlayerData::class.java) as SharedPlayerData
-            val interactor = targetScope.getInstance(ReleaseInteractor::class.java) as ReleaseInteractor
-            val repository = targetScope.getInstance(HistoryRepository::class.java) as HistoryRepository
-            val episodesCheckerHolder = targetScope.getInstance(EpisodesCheckerHolder::class.java) as EpisodesCheckerHolder
-            val preferencesHolder = targetScope.getInstance(PreferencesHolder::class.java) as PreferencesHolder
+            val data = targetScope.getInstance(SharedPlayerData::class.java)
+            val interactor = targetScope.getInstance(ReleaseInteractor::class.java)
+            val repository = targetScope.getInstance(HistoryRepository::class.java)
+            val episodesCheckerHolder = targetScope.getInstance(EpisodesCheckerHolder::class.java)
+            val preferencesHolder = targetScope.getInstance(PreferencesHolder::class.java)
             // Positional arguments must match the constructor order: EpisodesCheckerHolder comes
             // before PreferencesHolder, and swapping two arguments of different types fails to
             // compile.

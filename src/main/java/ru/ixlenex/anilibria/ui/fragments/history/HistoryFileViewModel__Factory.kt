@@ -16,10 +16,10 @@ class HistoryFileViewModel__Factory : Factory<ru.ixlenex.anilibria.ui.fragments.
    */
   override fun createInstance(scope: Scope): ru.ixlenex.anilibria.ui.fragments.history.HistoryFileViewModel {
     val targetScope = getTargetScope(scope)
-    val repository = targetScope.getInstance(ru.ixlenex.data.historyfile.HistoryFileRepository::class.java) as HistoryFileRepository
-    val utils = targetScope.getInstance(ru.ixlenex.shared_app.common.SystemUtils::class.java) as SystemUtils
-    val handler = targetScope.getInstance(ru.ixlenex.anilibria.ui.common.ErrorHandler::class.java) as ErrorHandler
-    val messenger = targetScope.getInstance(ru.ixlenex.anilibria.utils.messages.SystemMessenger::class.java) as SystemMessenger
+    val repository = targetScope.getInstance(ru.ixlenex.data.historyfile.HistoryFileRepository::class.java)
+    val utils = targetScope.getInstance(ru.ixlenex.shared_app.common.SystemUtils::class.java)
+    val handler = targetScope.getInstance(ru.ixlenex.anilibria.ui.common.ErrorHandler::class.java)
+    val messenger = targetScope.getInstance(ru.ixlenex.anilibria.utils.messages.SystemMessenger::class.java)
     // Arguments follow the constructor's parameter order, so reordering the constructor needs
     // matching changes here.
     return ru.ixlenex.anilibria.ui.fragments.history.HistoryFileViewModel(repository, utils, handler, messenger)

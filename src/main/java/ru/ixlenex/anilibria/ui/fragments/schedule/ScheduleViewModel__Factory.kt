@@ -16,14 +16,14 @@ class ScheduleViewModel__Factory : Factory<ScheduleViewModel> {
         val targetScope = getTargetScope(scope)
         // Arguments are fetched in ScheduleViewModel's constructor order, so reordering one side
         // without the other breaks the call.
-        val param1 = targetScope.getInstance(ScheduleExtra::class.java) as ScheduleExtra
-        val param2 = targetScope.getInstance(ScheduleRepository::class.java) as ScheduleRepository
-        val param3 = targetScope.getInstance(Router::class.java) as Router
-        val param4 = targetScope.getInstance(IErrorHandler::class.java) as IErrorHandler
-        val param5 = targetScope.getInstance(ScheduleAnalytics::class.java) as ScheduleAnalytics
-        val param6 = targetScope.getInstance(ReleaseAnalytics::class.java) as ReleaseAnalytics
-        val param7 = targetScope.getInstance(SystemUtils::class.java) as SystemUtils
-        val param8 = targetScope.getInstance(ShortcutHelper::class.java) as ShortcutHelper
+        val param1 = targetScope.getInstance(ScheduleExtra::class.java)
+        val param2 = targetScope.getInstance(ScheduleRepository::class.java)
+        val param3 = targetScope.getInstance(Router::class.java)
+        val param4 = targetScope.getInstance(IErrorHandler::class.java)
+        val param5 = targetScope.getInstance(ScheduleAnalytics::class.java)
+        val param6 = targetScope.getInstance(ReleaseAnalytics::class.java)
+        val param7 = targetScope.getInstance(SystemUtils::class.java)
+        val param8 = targetScope.getInstance(ShortcutHelper::class.java)
         return ScheduleViewModel(param1, param2, param3, param4, param5, param6, param7, param8)
     }
 

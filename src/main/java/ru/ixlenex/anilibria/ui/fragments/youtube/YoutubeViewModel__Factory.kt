@@ -15,12 +15,12 @@ import toothpick.Scope
 class YoutubeViewModel__Factory : Factory<YoutubeViewModel> {
     override fun createInstance(scope: Scope): YoutubeViewModel {
         val targetScope = getTargetScope(scope)
-        val repository = targetScope.getInstance(YoutubeRepository::class.java) as YoutubeRepository
-        val errorHandler = targetScope.getInstance(IErrorHandler::class.java) as IErrorHandler
-        val systemUtils = targetScope.getInstance(SystemUtils::class.java) as SystemUtils
-        val youtubeAnalytics = targetScope.getInstance(YoutubeAnalytics::class.java) as YoutubeAnalytics
+        val repository = targetScope.getInstance(YoutubeRepository::class.java)
+        val errorHandler = targetScope.getInstance(IErrorHandler::class.java)
+        val systemUtils = targetScope.getInstance(SystemUtils::class.java)
+        val youtubeAnalytics = targetScope.getInstance(YoutubeAnalytics::class.java)
         val youtubeVideosAnalytics =
-            targetScope.getInstance(YoutubeVideosAnalytics::class.java) as YoutubeVideosAnalytics
+            targetScope.getInstance(YoutubeVideosAnalytics::class.java)
         // Argument order must match the YoutubeViewModel constructor's parameter order.
         return YoutubeViewModel(repository, errorHandler, systemUtils, youtubeAnalytics, youtubeVideosAnalytics)
     }

@@ -15,12 +15,12 @@ class Auth2FaCodeViewModel__Factory : Factory<Auth2FaCodeViewModel> {
         val targetScope = getTargetScope(scope)
         // The extra is resolved like any other dependency, so the requesting scope must provide an
         // Auth2FaCodeExtra before this runs.
-        val extra = targetScope.getInstance(Auth2FaCodeExtra::class.java) as Auth2FaCodeExtra
-        val router = targetScope.getInstance(Router::class.java) as Router
-        val messenger = targetScope.getInstance(SystemMessenger::class.java) as SystemMessenger
-        val repository = targetScope.getInstance(AuthRepository::class.java) as AuthRepository
-        val handler = targetScope.getInstance(IErrorHandler::class.java) as IErrorHandler
-        val analytics = targetScope.getInstance(AuthMainAnalytics::class.java) as AuthMainAnalytics
+        val extra = targetScope.getInstance(Auth2FaCodeExtra::class.java)
+        val router = targetScope.getInstance(Router::class.java)
+        val messenger = targetScope.getInstance(SystemMessenger::class.java)
+        val repository = targetScope.getInstance(AuthRepository::class.java)
+        val handler = targetScope.getInstance(IErrorHandler::class.java)
+        val analytics = targetScope.getInstance(AuthMainAnalytics::class.java)
         // Arguments are positional and must follow the constructor's parameter order.
         return Auth2FaCodeViewModel(extra, router, messenger, repository, handler, analytics)
     }

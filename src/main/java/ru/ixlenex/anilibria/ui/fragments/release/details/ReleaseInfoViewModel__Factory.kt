@@ -55,28 +55,28 @@ class ReleaseInfoViewModel__Factory : Factory<ReleaseInfoViewModel> {
         val targetScope = getTargetScope(scope)
         // ReleaseExtra has to be bound in the scope before this runs; if any lookup here has no
         // binding or factory, Toothpick throws and no view model is created.
-        val extra = targetScope.getInstance(ReleaseExtra::class.java) as ReleaseExtra
-        val interactor = targetScope.getInstance(ReleaseInteractor::class.java) as ReleaseInteractor
-        val authRepository = targetScope.getInstance(AuthRepository::class.java) as AuthRepository
-        val favoriteRepository = targetScope.getInstance(FavoriteRepository::class.java) as FavoriteRepository
-        val donationRepository = targetScope.getInstance(DonationRepository::class.java) as DonationRepository
-        val router = targetScope.getInstance(Router::class.java) as Router
-        val linkHandler = targetScope.getInstance(ILinkHandler::class.java) as ILinkHandler
-        val errorHandler = targetScope.getInstance(IErrorHandler::class.java) as IErrorHandler
-        val systemUtils = targetScope.getInstance(SystemUtils::class.java) as SystemUtils
-        val preferencesHolder = targetScope.getInstance(PreferencesHolder::class.java) as PreferencesHolder
-        val commentsNotifier = targetScope.getInstance(ReleaseCommentsNotifier::class.java) as ReleaseCommentsNotifier
-        val authMainAnalytics = targetScope.getInstance(AuthMainAnalytics::class.java) as AuthMainAnalytics
-        val catalogAnalytics = targetScope.getInstance(CatalogAnalytics::class.java) as CatalogAnalytics
-        val scheduleAnalytics = targetScope.getInstance(ScheduleAnalytics::class.java) as ScheduleAnalytics
-        val webPlayerAnalytics = targetScope.getInstance(WebPlayerAnalytics::class.java) as WebPlayerAnalytics
-        val releaseAnalytics = targetScope.getInstance(ReleaseAnalytics::class.java) as ReleaseAnalytics
-        val playerAnalytics = targetScope.getInstance(PlayerAnalytics::class.java) as PlayerAnalytics
-        val donationDetailAnalytics = targetScope.getInstance(DonationDetailAnalytics::class.java) as DonationDetailAnalytics
-        val teamsAnalytics = targetScope.getInstance(TeamsAnalytics::class.java) as TeamsAnalytics
-        val remoteFileRepository = targetScope.getInstance(RemoteFileRepository::class.java) as RemoteFileRepository
-        val adsConfigRepository = targetScope.getInstance(AdsConfigRepository::class.java) as AdsConfigRepository
-        val nativeAdsRepository = targetScope.getInstance(NativeAdsRepository::class.java) as NativeAdsRepository
+        val extra = targetScope.getInstance(ReleaseExtra::class.java)
+        val interactor = targetScope.getInstance(ReleaseInteractor::class.java)
+        val authRepository = targetScope.getInstance(AuthRepository::class.java)
+        val favoriteRepository = targetScope.getInstance(FavoriteRepository::class.java)
+        val donationRepository = targetScope.getInstance(DonationRepository::class.java)
+        val router = targetScope.getInstance(Router::class.java)
+        val linkHandler = targetScope.getInstance(ILinkHandler::class.java)
+        val errorHandler = targetScope.getInstance(IErrorHandler::class.java)
+        val systemUtils = targetScope.getInstance(SystemUtils::class.java)
+        val preferencesHolder = targetScope.getInstance(PreferencesHolder::class.java)
+        val commentsNotifier = targetScope.getInstance(ReleaseCommentsNotifier::class.java)
+        val authMainAnalytics = targetScope.getInstance(AuthMainAnalytics::class.java)
+        val catalogAnalytics = targetScope.getInstance(CatalogAnalytics::class.java)
+        val scheduleAnalytics = targetScope.getInstance(ScheduleAnalytics::class.java)
+        val webPlayerAnalytics = targetScope.getInstance(WebPlayerAnalytics::class.java)
+        val releaseAnalytics = targetScope.getInstance(ReleaseAnalytics::class.java)
+        val playerAnalytics = targetScope.getInstance(PlayerAnalytics::class.java)
+        val donationDetailAnalytics = targetScope.getInstance(DonationDetailAnalytics::class.java)
+        val teamsAnalytics = targetScope.getInstance(TeamsAnalytics::class.java)
+        val remoteFileRepository = targetScope.getInstance(RemoteFileRepository::class.java)
+        val adsConfigRepository = targetScope.getInstance(AdsConfigRepository::class.java)
+        val nativeAdsRepository = targetScope.getInstance(NativeAdsRepository::class.java)
         // Arguments are passed by position, so their order must follow the constructor, and a new
         // constructor parameter needs its own lookup above.
         return ReleaseInfoViewModel(extra, interactor, authRepository, favoriteRepository, donationRepository, router, linkHandler, errorHandler, systemUtils, preferencesHolder, commentsNotifier, authMainAnalytics, catalogAnalytics, scheduleAnalytics, webPlayerAnalytics, releaseAnalytics, playerAnalytics, donationDetailAnalytics, teamsAnalytics, remoteFileRepository, adsConfigRepository, nativeAdsRepository)
