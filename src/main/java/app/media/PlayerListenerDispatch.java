@@ -22,19 +22,19 @@ public abstract class PlayerListenerDispatch {
      * Every body here is empty: a listener overrides only the callbacks it needs, and the rest do
      * nothing.
      */
-    public static void onRepeatModeChanged(Player.Listener listener, int i) {
+    public static void onRepeatModeChanged(Player.Listener listener, int repeatMode) {
     }
 
-    public static void onSeekBackIncrementChanged(Player.Listener listener, long l) {
+    public static void onSeekBackIncrementChanged(Player.Listener listener, long seekBackIncrementMs) {
     }
 
-    public static void onSeekForwardIncrementChanged(Player.Listener listener, long l) {
+    public static void onSeekForwardIncrementChanged(Player.Listener listener, long seekForwardIncrementMs) {
     }
 
-    public static void onShuffleModeEnabledChanged(Player.Listener listener, boolean z) {
+    public static void onShuffleModeEnabledChanged(Player.Listener listener, boolean shuffleModeEnabled) {
     }
 
-    public static void onSkipSilenceEnabledChanged(Player.Listener listener, boolean z) {
+    public static void onSkipSilenceEnabledChanged(Player.Listener listener, boolean skipSilenceEnabled) {
     }
 
     /**
@@ -43,7 +43,7 @@ public abstract class PlayerListenerDispatch {
     public static void onSurfaceSizeChanged(Player.Listener listener, int width, int height) {
     }
 
-    public static void onTimelineChanged(Player.Listener listener, Timeline timeline, int i) {
+    public static void onTimelineChanged(Player.Listener listener, Timeline timeline, int reason) {
     }
 
     public static void onTrackSelectionParametersChanged(Player.Listener listener, TrackSelectionParameters parameters) {
@@ -55,13 +55,13 @@ public abstract class PlayerListenerDispatch {
     public static void onVideoSizeChanged(Player.Listener listener, VideoSize size) {
     }
 
-    public static void onVolumeChanged(Player.Listener listener, float f) {
+    public static void onVolumeChanged(Player.Listener listener, float volume) {
     }
 
     public static void onAudioAttributesChanged(Player.Listener listener, AudioAttributes attributes) {
     }
 
-    public static void onAudioSessionIdChanged(Player.Listener listener, int i) {
+    public static void onAudioSessionIdChanged(Player.Listener listener, int audioSessionId) {
     }
 
     public static void onAvailableCommandsChanged(Player.Listener listener, Player.Commands commands) {
@@ -73,13 +73,13 @@ public abstract class PlayerListenerDispatch {
     /**
      * Both onCues overloads are no-ops, so overriding one leaves the other silent.
      */
-    public static void onCues(Player.Listener listener, List list) {
+    public static void onCues(Player.Listener listener, List cues) {
     }
 
     public static void onDeviceInfoChanged(Player.Listener listener, DeviceInfo info) {
     }
 
-    public static void onDeviceVolumeChanged(Player.Listener listener, int i, boolean z) {
+    public static void onDeviceVolumeChanged(Player.Listener listener, int volume, boolean muted) {
     }
 
     public static void onEvents(Player.Listener listener, Player player, Player.Events events) {
@@ -89,19 +89,19 @@ public abstract class PlayerListenerDispatch {
      * onIsLoadingChanged and onLoadingChanged are independent, and overriding one does not forward
      * to the other.
      */
-    public static void onIsLoadingChanged(Player.Listener listener, boolean z) {
+    public static void onIsLoadingChanged(Player.Listener listener, boolean isLoading) {
     }
 
-    public static void onIsPlayingChanged(Player.Listener listener, boolean z) {
+    public static void onIsPlayingChanged(Player.Listener listener, boolean isPlaying) {
     }
 
-    public static void onLoadingChanged(Player.Listener listener, boolean z) {
+    public static void onLoadingChanged(Player.Listener listener, boolean isLoading) {
     }
 
-    public static void onMaxSeekToPreviousPositionChanged(Player.Listener listener, long l) {
+    public static void onMaxSeekToPreviousPositionChanged(Player.Listener listener, long maxSeekToPreviousPositionMs) {
     }
 
-    public static void onMediaItemTransition(Player.Listener listener, MediaItem mediaItem, int i) {
+    public static void onMediaItemTransition(Player.Listener listener, MediaItem mediaItem, int reason) {
     }
 
     public static void onMediaMetadataChanged(Player.Listener listener, MediaMetadata metadata) {
@@ -114,16 +114,16 @@ public abstract class PlayerListenerDispatch {
      * onPlayWhenReadyChanged and onPlayerStateChanged both take a flag and an int; neither calls
      * the other.
      */
-    public static void onPlayWhenReadyChanged(Player.Listener listener, boolean z, int i) {
+    public static void onPlayWhenReadyChanged(Player.Listener listener, boolean playWhenReady, int reason) {
     }
 
     public static void onPlaybackParametersChanged(Player.Listener listener, PlaybackParameters parameters) {
     }
 
-    public static void onPlaybackStateChanged(Player.Listener listener, int i) {
+    public static void onPlaybackStateChanged(Player.Listener listener, int playbackState) {
     }
 
-    public static void onPlaybackSuppressionReasonChanged(Player.Listener listener, int i) {
+    public static void onPlaybackSuppressionReasonChanged(Player.Listener listener, int playbackSuppressionReason) {
     }
 
     /**
@@ -135,7 +135,7 @@ public abstract class PlayerListenerDispatch {
     public static void onPlayerErrorChanged(Player.Listener listener, PlaybackException e) {
     }
 
-    public static void onPlayerStateChanged(Player.Listener listener, boolean z, int i) {
+    public static void onPlayerStateChanged(Player.Listener listener, boolean playWhenReady, int playbackState) {
     }
 
     public static void onPlaylistMetadataChanged(Player.Listener listener, MediaMetadata metadata) {
@@ -144,10 +144,10 @@ public abstract class PlayerListenerDispatch {
     /**
      * This single-int overload does not delegate to the four-argument one below, nor the reverse.
      */
-    public static void onPositionDiscontinuity(Player.Listener listener, int i) {
+    public static void onPositionDiscontinuity(Player.Listener listener, int reason) {
     }
 
-    public static void onPositionDiscontinuity(Player.Listener listener, Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int i) {
+    public static void onPositionDiscontinuity(Player.Listener listener, Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
     }
 
     /**
