@@ -13,7 +13,7 @@ public abstract class ExecutorServices {
      */
     public static void shutdownAndAwait(ExecutorService executorService) {
         // The common pool is never shut down on newer platform versions.
-        if (Build.VERSION.SDK_INT <= 23 || executorService != ForkJoinPool.commonPool()) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M || executorService != ForkJoinPool.commonPool()) {
             boolean terminated = executorService.isTerminated();
             if (!terminated) {
                 executorService.shutdown();
