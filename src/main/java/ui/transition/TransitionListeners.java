@@ -7,11 +7,11 @@ import androidx.transition.Transition;
  * NullPointerException.
  */
 public abstract class TransitionListeners {
-    public static void notifyTransitionEnd(Transition.TransitionListener listener, Transition transition, boolean isStart) {
+    public static void notifyTransitionEnd(Transition.TransitionListener listener, Transition transition, boolean isReverse) {
         listener.f(transition);
     }
 
-    public static void notifyTransitionStart(Transition.TransitionListener listener, Transition transition, boolean isVisible) {
+    public static void notifyTransitionStart(Transition.TransitionListener listener, Transition transition, boolean isReverse) {
         listener.a(transition);
     }
 }
