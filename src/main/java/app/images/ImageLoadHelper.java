@@ -15,14 +15,14 @@ public abstract class ImageLoadHelper {
     /**
      * The trailing int is ignored; only the url and callback reach the loader.
      */
-    public static LoadReference loadImage(DivImageLoader divImageLoader, String str, DivImageDownloadCallback divImageDownloadCallback, int i) {
-        return divImageLoader.loadImage(str, divImageDownloadCallback);
+    public static LoadReference loadImage(DivImageLoader divImageLoader, String imageUrl, DivImageDownloadCallback divImageDownloadCallback, int i) {
+        return divImageLoader.loadImage(imageUrl, divImageDownloadCallback);
     }
 
     /**
      * As with loadImage, the int never reaches loadImageBytes.
      */
-    public static LoadReference loadImageBytes(DivImageLoader divImageLoader, String str, DivImageDownloadCallback divImageDownloadCallback, int i) {
-        return divImageLoader.loadImageBytes(str, divImageDownloadCallback);
+    public static LoadReference loadImageBytes(DivImageLoader divImageLoader, String imageUrl, DivImageDownloadCallback divImageDownloadCallback, int i) {
+        return divImageLoader.loadImageBytes(imageUrl, divImageDownloadCallback);
     }
 }
