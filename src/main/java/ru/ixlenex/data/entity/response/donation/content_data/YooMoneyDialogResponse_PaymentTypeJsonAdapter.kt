@@ -14,7 +14,7 @@ class YooMoneyDialogResponse_PaymentTypeJsonAdapter(
 ) : JsonAdapter<YooMoneyDialogResponse.PaymentType>() {
   private val options: JsonReader.Options = JsonReader.Options.of("id", "title")
 
-  private val idAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "id")
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "id")
 
   override fun fromJson(reader: JsonReader): YooMoneyDialogResponse.PaymentType {
     var id: String? = null
@@ -23,14 +23,13 @@ class YooMoneyDialogResponse_PaymentTypeJsonAdapter(
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> {
-          id = idAdapter.fromJson(reader)
+          id = stringAdapter.fromJson(reader)
           if (id == null) {
             throw Util.unexpectedNull("id", "id", reader)
           }
         }
         1 -> {
-          // title reuses idAdapter because both fields are plain String.
-          title = idAdapter.fromJson(reader)
+          title = stringAdapter.fromJson(reader)
           if (title == null) {
             throw Util.unexpectedNull("title", "title", reader)
           }
@@ -56,9 +55,9 @@ class YooMoneyDialogResponse_PaymentTypeJsonAdapter(
     }
     writer.beginObject()
     writer.name("id")
-    idAdapter.toJson(writer, value.id)
+    stringAdapter.toJson(writer, value.id)
     writer.name("title")
-    idAdapter.toJson(writer, value.title)
+    stringAdapter.toJson(writer, value.title)
     writer.endObject()
   }
 

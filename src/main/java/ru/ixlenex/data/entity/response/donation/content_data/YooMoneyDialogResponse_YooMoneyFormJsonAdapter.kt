@@ -15,10 +15,10 @@ class YooMoneyDialogResponse_YooMoneyFormJsonAdapter(
   private val options: JsonReader.Options = JsonReader.Options.of("receiver", "target", "short_desc",
       "label")
 
-  private val receiverAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "receiver")
 
-  private val shortDescAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
       "shortDesc")
 
   override fun fromJson(reader: JsonReader): YooMoneyDialogResponse.YooMoneyForm {
@@ -30,7 +30,7 @@ class YooMoneyDialogResponse_YooMoneyFormJsonAdapter(
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> {
-          receiver = receiverAdapter.fromJson(reader)
+          receiver = stringAdapter.fromJson(reader)
           if (receiver == null) {
             // Errors name the Kotlin property receiver_ first and the JSON key receiver second.
             // Only this field has differing names.
@@ -38,15 +38,13 @@ class YooMoneyDialogResponse_YooMoneyFormJsonAdapter(
           }
         }
         1 -> {
-          // target shares receiverAdapter and label shares shortDescAdapter because their types
-          // match.
-          target = receiverAdapter.fromJson(reader)
+          target = stringAdapter.fromJson(reader)
           if (target == null) {
             throw Util.unexpectedNull("target", "target", reader)
           }
         }
-        2 -> shortDesc = shortDescAdapter.fromJson(reader)
-        3 -> label = shortDescAdapter.fromJson(reader)
+        2 -> shortDesc = nullableStringAdapter.fromJson(reader)
+        3 -> label = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -71,13 +69,13 @@ class YooMoneyDialogResponse_YooMoneyFormJsonAdapter(
     }
     writer.beginObject()
     writer.name("receiver")
-    receiverAdapter.toJson(writer, value.receiver_)
+    stringAdapter.toJson(writer, value.receiver_)
     writer.name("target")
-    receiverAdapter.toJson(writer, value.target)
+    stringAdapter.toJson(writer, value.target)
     writer.name("short_desc")
-    shortDescAdapter.toJson(writer, value.shortDesc)
+    nullableStringAdapter.toJson(writer, value.shortDesc)
     writer.name("label")
-    shortDescAdapter.toJson(writer, value.label)
+    nullableStringAdapter.toJson(writer, value.label)
     writer.endObject()
   }
 
