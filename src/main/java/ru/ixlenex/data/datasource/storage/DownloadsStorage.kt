@@ -13,7 +13,7 @@ class DownloadsStorage(
      * Parsed once on first access. Later writes to "data.download_ids" are not seen by this
      * instance.
      */
-    private val idsCache = lazy { DownloadsStorage.parseIds(this) }
+    private val idsCache = lazy { parseIds(this) }
 
     /**
      * toList gives callers a separate list, so they cannot change the cache.
@@ -28,8 +28,7 @@ class DownloadsStorage(
         // Reads the comma-separated download ids, skipping empty entries
         private fun parseIds(storage: DownloadsStorage): List<Long> {
             val list = mutableListOf<Long>()
-            val preferences = storage.preferences
-            val rawIds = preferences.getString("data.download_ids", null)
+            val rawIds = storage.preferences.getString("data.download_ids", null)
             rawIds?.also {
                 // For example, "12,,34," gives [12, 34]. An entry such as " 5" makes toLong throw
                 // NumberFormatException.
