@@ -29,9 +29,7 @@ class PlayerCacheDataSourceProvider(private val context: Context) {
      * The cache is created on the first factory call, not at construction. Every factory from this
      * provider shares that one SimpleCache.
      */
-    private val cacheLazy = lazy { Companion.createCache(this) }
-
-    private val cache: SimpleCache by cacheLazy
+    private val cache: SimpleCache by lazy { createCache(this) }
 
     fun createCacheDataSourceFactory(upstreamFactory: DataSource.Factory): DataSource.Factory {
         return CacheDataSource.Factory()
