@@ -20,9 +20,9 @@ class ConfiguringInteractor__Factory : Factory<ConfiguringInteractor> {
     val targetScope = getTargetScope(scope)
     // Dependencies are fetched in constructor parameter order; reordering these calls or the
     // arguments must keep that match.
-    val param1 = targetScope.getInstance(ApiConfig::class.java) as ApiConfig
-    val param2 = targetScope.getInstance(ConfigurationRepository::class.java) as ConfigurationRepository
-    val param3 = targetScope.getInstance(ConfiguringAnalytics::class.java) as ConfiguringAnalytics
+    val param1 = targetScope.getInstance(ApiConfig::class.java)
+    val param2 = targetScope.getInstance(ConfigurationRepository::class.java)
+    val param3 = targetScope.getInstance(ConfiguringAnalytics::class.java)
     return ConfiguringInteractor(param1, param2, param3)
   }
 

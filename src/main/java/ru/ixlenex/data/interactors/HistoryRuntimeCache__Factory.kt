@@ -18,9 +18,9 @@ class HistoryRuntimeCache__Factory : Factory<HistoryRuntimeCache> {
 
   override fun createInstance(scope: Scope): HistoryRuntimeCache {
     val targetScope = getTargetScope(scope)
-    val param1 = targetScope.getInstance(ReleaseApi::class.java) as ReleaseApi
-    val param2 = targetScope.getInstance(ApiUtils::class.java) as ApiUtils
-    val param3 = targetScope.getInstance(ApiConfig::class.java) as ApiConfig
+    val param1 = targetScope.getInstance(ReleaseApi::class.java)
+    val param2 = targetScope.getInstance(ApiUtils::class.java)
+    val param3 = targetScope.getInstance(ApiConfig::class.java)
     // Arguments must stay in the constructor's order: ReleaseApi, ApiUtils, ApiConfig.
     return HistoryRuntimeCache(param1, param2, param3)
   }

@@ -20,9 +20,9 @@ class ReleaseInteractor__Factory : Factory<ReleaseInteractor> {
     // All three dependencies are looked up in the requesting scope, in constructor parameter
     // order.
     val targetScope = getTargetScope(scope)
-    val param1 = targetScope.getInstance(ReleaseRepository::class.java) as ReleaseRepository
-    val param2 = targetScope.getInstance(EpisodesCheckerHolder::class.java) as EpisodesCheckerHolder
-    val param3 = targetScope.getInstance(PreferencesHolder::class.java) as PreferencesHolder
+    val param1 = targetScope.getInstance(ReleaseRepository::class.java)
+    val param2 = targetScope.getInstance(EpisodesCheckerHolder::class.java)
+    val param3 = targetScope.getInstance(PreferencesHolder::class.java)
     return ReleaseInteractor(param1, param2, param3)
   }
 

@@ -16,7 +16,7 @@ class ReleaseUpdateMiddleware__Factory : Factory<ReleaseUpdateMiddleware> {
 
   override fun createInstance(scope: Scope): ReleaseUpdateMiddleware {
     val targetScope = getTargetScope(scope)
-    val param1 = targetScope.getInstance(ReleaseUpdateHolder::class.java) as ReleaseUpdateHolder
+    val param1 = targetScope.getInstance(ReleaseUpdateHolder::class.java)
     return ReleaseUpdateMiddleware(param1)
   }
 

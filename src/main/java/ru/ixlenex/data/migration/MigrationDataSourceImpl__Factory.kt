@@ -14,11 +14,11 @@ import toothpick.Scope
 class MigrationDataSourceImpl__Factory : Factory<MigrationDataSourceImpl> {
     override fun createInstance(scope: Scope): MigrationDataSourceImpl {
         val targetScope = getTargetScope(scope)
-        val param1 = targetScope.getInstance(Context::class.java) as Context
-        val param2 = targetScope.getInstance(SharedPreferences::class.java) as SharedPreferences
-        val param3 = targetScope.getInstance(SharedBuildConfig::class.java) as SharedBuildConfig
-        val param4 = targetScope.getInstance(MigrationExecutor::class.java) as MigrationExecutor
-        val param5 = targetScope.getInstance(AnalyticsErrorReporter::class.java) as AnalyticsErrorReporter
+        val param1 = targetScope.getInstance(Context::class.java)
+        val param2 = targetScope.getInstance(SharedPreferences::class.java)
+        val param3 = targetScope.getInstance(SharedBuildConfig::class.java)
+        val param4 = targetScope.getInstance(MigrationExecutor::class.java)
+        val param5 = targetScope.getInstance(AnalyticsErrorReporter::class.java)
         return MigrationDataSourceImpl(param1, param2, param3, param4, param5)
     }
 

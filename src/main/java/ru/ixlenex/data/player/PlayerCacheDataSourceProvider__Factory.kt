@@ -10,7 +10,7 @@ import toothpick.Scope
  */
 class PlayerCacheDataSourceProvider__Factory : Factory<PlayerCacheDataSourceProvider> {
     override fun createInstance(scope: Scope): PlayerCacheDataSourceProvider {
-        val param1 = getTargetScope(scope).getInstance(Context::class.java) as Context
+        val param1 = getTargetScope(scope).getInstance(Context::class.java)
         return PlayerCacheDataSourceProvider(param1)
     }
 

@@ -14,10 +14,10 @@ import toothpick.Scope
 class PlayerDataSourceProvider__Factory : Factory<PlayerDataSourceProvider> {
     override fun createInstance(scope: Scope): PlayerDataSourceProvider {
         val targetScope = getTargetScope(scope)
-        val param1 = targetScope.getInstance(Context::class.java) as Context
-        val param2 = targetScope.getInstance(PlayerOkHttpProvider::class.java) as PlayerOkHttpProvider
-        val param3 = targetScope.getInstance(PreferencesHolder::class.java) as PreferencesHolder
-        val param4 = targetScope.getInstance(SharedBuildConfig::class.java) as SharedBuildConfig
+        val param1 = targetScope.getInstance(Context::class.java)
+        val param2 = targetScope.getInstance(PlayerOkHttpProvider::class.java)
+        val param3 = targetScope.getInstance(PreferencesHolder::class.java)
+        val param4 = targetScope.getInstance(SharedBuildConfig::class.java)
         return PlayerDataSourceProvider(param1, param2, param3, param4)
     }
 

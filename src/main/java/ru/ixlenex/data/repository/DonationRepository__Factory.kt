@@ -14,8 +14,8 @@ class DonationRepository__Factory : Factory<DonationRepository> {
   override fun createInstance(scope: Scope): DonationRepository {
     val targetScope = getTargetScope(scope)
     return DonationRepository(
-    targetScope.getInstance(DonationApi::class.java) as DonationApi,
-    targetScope.getInstance(DonationHolder::class.java) as DonationHolder)
+    targetScope.getInstance(DonationApi::class.java),
+    targetScope.getInstance(DonationHolder::class.java))
   }
 
   /**

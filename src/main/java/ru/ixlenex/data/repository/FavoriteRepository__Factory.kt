@@ -16,10 +16,10 @@ class FavoriteRepository__Factory : Factory<FavoriteRepository> {
   override fun createInstance(scope: Scope): FavoriteRepository {
     val targetScope = getTargetScope(scope)
     return FavoriteRepository(
-    targetScope.getInstance(FavoriteApi::class.java) as FavoriteApi,
-    targetScope.getInstance(ReleaseUpdateMiddleware::class.java) as ReleaseUpdateMiddleware,
-    targetScope.getInstance(ApiUtils::class.java) as ApiUtils,
-    targetScope.getInstance(ApiConfig::class.java) as ApiConfig)
+    targetScope.getInstance(FavoriteApi::class.java),
+    targetScope.getInstance(ReleaseUpdateMiddleware::class.java),
+    targetScope.getInstance(ApiUtils::class.java),
+    targetScope.getInstance(ApiConfig::class.java))
   }
 
   /**

@@ -15,10 +15,10 @@ class FeedRepository__Factory : Factory<ru.ixlenex.data.repository.FeedRepositor
      */
     override fun createInstance(scope: Scope): ru.ixlenex.data.repository.FeedRepository {
     val targetScope = getTargetScope(scope)
-    val param1 = targetScope.getInstance(ru.ixlenex.data.datasource.remote.api.FeedApi::class.java) as FeedApi
-    val param2 = targetScope.getInstance(ru.ixlenex.data.interactors.ReleaseUpdateMiddleware::class.java) as ReleaseUpdateMiddleware
-    val param3 = targetScope.getInstance(ru.ixlenex.data.system.ApiUtils::class.java) as ApiUtils
-    val param4 = targetScope.getInstance(ru.ixlenex.data.datasource.remote.address.ApiConfig::class.java) as ApiConfig
+    val param1 = targetScope.getInstance(ru.ixlenex.data.datasource.remote.api.FeedApi::class.java)
+    val param2 = targetScope.getInstance(ru.ixlenex.data.interactors.ReleaseUpdateMiddleware::class.java)
+    val param3 = targetScope.getInstance(ru.ixlenex.data.system.ApiUtils::class.java)
+    val param4 = targetScope.getInstance(ru.ixlenex.data.datasource.remote.address.ApiConfig::class.java)
     return ru.ixlenex.data.repository.FeedRepository(param1, param2, param3, param4)
   }
 

@@ -14,9 +14,9 @@ class HistoryRepository__Factory : Factory<ru.ixlenex.data.repository.HistoryRep
      */
     override fun createInstance(scope: Scope): ru.ixlenex.data.repository.HistoryRepository {
     val targetScope = getTargetScope(scope)
-    val param1 = targetScope.getInstance(ru.ixlenex.data.datasource.holders.HistoryHolder::class.java) as HistoryHolder
-    val param2 = targetScope.getInstance(ru.ixlenex.data.datasource.holders.ReleaseUpdateHolder::class.java) as ReleaseUpdateHolder
-    val param3 = targetScope.getInstance(ru.ixlenex.data.interactors.HistoryRuntimeCache::class.java) as HistoryRuntimeCache
+    val param1 = targetScope.getInstance(ru.ixlenex.data.datasource.holders.HistoryHolder::class.java)
+    val param2 = targetScope.getInstance(ru.ixlenex.data.datasource.holders.ReleaseUpdateHolder::class.java)
+    val param3 = targetScope.getInstance(ru.ixlenex.data.interactors.HistoryRuntimeCache::class.java)
     return ru.ixlenex.data.repository.HistoryRepository(param1, param2, param3)
   }
 

@@ -11,7 +11,7 @@ class SslCompat__Factory : Factory<SslCompat> {
     val targetScope = getTargetScope(scope)
     // Generic types are erased, so both List arguments are looked up by the raw java.util.List
     // class, each under its own name, and cast unchecked.
-    return ru.ixlenex.data.sslcompat.SslCompat(targetScope.getInstance(Context::class.java) as Context,
+    return ru.ixlenex.data.sslcompat.SslCompat(targetScope.getInstance(Context::class.java),
         targetScope.getInstance(
         java.util.List::class.java, "certificates") as List<Int>,
         targetScope.getInstance(

@@ -13,7 +13,7 @@ class ActivityLaunchAnalytics__Factory : Factory<ActivityLaunchAnalytics> {
   override fun createInstance(scope: Scope): ActivityLaunchAnalytics {
     // The sender comes from the requesting scope, because getTargetScope returns it unchanged.
     val targetScope = getTargetScope(scope)
-    val sender = targetScope.getInstance(AnalyticsSender::class.java) as AnalyticsSender
+    val sender = targetScope.getInstance(AnalyticsSender::class.java)
     return ActivityLaunchAnalytics(sender)
   }
 

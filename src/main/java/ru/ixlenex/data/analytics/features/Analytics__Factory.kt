@@ -13,7 +13,7 @@ class Analytics__Factory : Factory<Analytics> {
     // The lookup happens in the caller's scope, so AnalyticsSender must be bound there or in a
     // parent.
     val targetScope = getTargetScope(scope)
-    val sender = targetScope.getInstance(AnalyticsSender::class.java) as AnalyticsSender
+    val sender = targetScope.getInstance(AnalyticsSender::class.java)
     return Analytics(sender)
   }
 

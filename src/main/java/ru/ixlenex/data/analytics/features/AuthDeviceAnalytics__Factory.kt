@@ -13,7 +13,7 @@ class AuthDeviceAnalytics__Factory : Factory<AuthDeviceAnalytics> {
   override fun createInstance(scope: Scope): AuthDeviceAnalytics {
     // The target scope is the caller's scope, so the sender binding must be reachable from it.
     val targetScope = getTargetScope(scope)
-    val sender = targetScope.getInstance(AnalyticsSender::class.java) as AnalyticsSender
+    val sender = targetScope.getInstance(AnalyticsSender::class.java)
     return AuthDeviceAnalytics(sender)
   }
 

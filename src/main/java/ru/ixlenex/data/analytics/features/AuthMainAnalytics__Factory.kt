@@ -13,7 +13,7 @@ class AuthMainAnalytics__Factory : Factory<AuthMainAnalytics> {
     // AnalyticsSender is resolved from the scope passed in, since getTargetScope returns it
     // unchanged.
     val targetScope = getTargetScope(scope)
-    val sender = targetScope.getInstance(AnalyticsSender::class.java) as AnalyticsSender
+    val sender = targetScope.getInstance(AnalyticsSender::class.java)
     return AuthMainAnalytics(sender)
   }
 

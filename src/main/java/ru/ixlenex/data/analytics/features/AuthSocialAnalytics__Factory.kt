@@ -13,7 +13,7 @@ class AuthSocialAnalytics__Factory : Factory<AuthSocialAnalytics> {
     // The sender lookup uses the requesting scope directly, so the binding must be visible from
     // it.
     val targetScope = getTargetScope(scope)
-    val sender = targetScope.getInstance(AnalyticsSender::class.java) as AnalyticsSender
+    val sender = targetScope.getInstance(AnalyticsSender::class.java)
     return AuthSocialAnalytics(sender)
   }
 

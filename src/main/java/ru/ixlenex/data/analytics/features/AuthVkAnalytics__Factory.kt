@@ -12,7 +12,7 @@ class AuthVkAnalytics__Factory : Factory<AuthVkAnalytics> {
   override fun createInstance(scope: Scope): AuthVkAnalytics {
     // The scope used is the one passed in, so AnalyticsSender must be bound there or above.
     val targetScope = getTargetScope(scope)
-    val sender = targetScope.getInstance(AnalyticsSender::class.java) as AnalyticsSender
+    val sender = targetScope.getInstance(AnalyticsSender::class.java)
     return AuthVkAnalytics(sender)
   }
 

@@ -12,7 +12,7 @@ class CatalogAnalytics__Factory : Factory<CatalogAnalytics> {
   override fun createInstance(scope: Scope): CatalogAnalytics {
     // The sender is resolved in the caller's scope, which getTargetScope returns unchanged.
     val targetScope = getTargetScope(scope)
-    val sender = targetScope.getInstance(AnalyticsSender::class.java) as AnalyticsSender
+    val sender = targetScope.getInstance(AnalyticsSender::class.java)
     return CatalogAnalytics(sender)
   }
 

@@ -13,7 +13,7 @@ class CatalogFilterAnalytics__Factory : Factory<CatalogFilterAnalytics> {
   override fun createInstance(scope: Scope): CatalogFilterAnalytics {
     // getTargetScope returns the given scope, so the sender must be resolvable from it.
     val targetScope = getTargetScope(scope)
-    val sender = targetScope.getInstance(AnalyticsSender::class.java) as AnalyticsSender
+    val sender = targetScope.getInstance(AnalyticsSender::class.java)
     return CatalogFilterAnalytics(sender)
   }
 

@@ -13,7 +13,7 @@ class CommentsAnalytics__Factory : Factory<CommentsAnalytics> {
     // The lookup runs in the caller's scope, so AnalyticsSender must be bound there or in a parent
     // scope.
     val targetScope = getTargetScope(scope)
-    val sender = targetScope.getInstance(AnalyticsSender::class.java) as AnalyticsSender
+    val sender = targetScope.getInstance(AnalyticsSender::class.java)
     return CommentsAnalytics(sender)
   }
 

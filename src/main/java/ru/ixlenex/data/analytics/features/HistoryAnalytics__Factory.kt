@@ -25,7 +25,7 @@ class HistoryAnalytics__Factory : Factory<HistoryAnalytics> {
     override fun createInstance(registry: Scope): HistoryAnalytics {
         val scope = getTargetScope(registry)
         return HistoryAnalytics(
-                scope.getInstance(AnalyticsSender::class.java) as AnalyticsSender
+                scope.getInstance(AnalyticsSender::class.java)
                 )
     }
 

@@ -25,7 +25,7 @@ class OtherAnalytics__Factory : Factory<OtherAnalytics> {
     override fun createInstance(registry: Scope): OtherAnalytics {
         val scope = getTargetScope(registry)
         return OtherAnalytics(
-                scope.getInstance(AnalyticsSender::class.java) as AnalyticsSender
+                scope.getInstance(AnalyticsSender::class.java)
                 )
     }
 

@@ -25,7 +25,7 @@ class PageAnalytics__Factory : Factory<PageAnalytics> {
     override fun createInstance(registry: Scope): PageAnalytics {
         val scope = getTargetScope(registry)
         return PageAnalytics(
-                scope.getInstance(AnalyticsSender::class.java) as AnalyticsSender
+                scope.getInstance(AnalyticsSender::class.java)
                 )
     }
 

@@ -25,7 +25,7 @@ class PlayerAnalytics__Factory : Factory<PlayerAnalytics> {
     override fun createInstance(registry: Scope): PlayerAnalytics {
         val scope = getTargetScope(registry)
         return PlayerAnalytics(
-                scope.getInstance(AnalyticsSender::class.java) as AnalyticsSender
+                scope.getInstance(AnalyticsSender::class.java)
                 )
     }
 

@@ -25,7 +25,7 @@ class ReleaseAnalytics__Factory : Factory<ReleaseAnalytics> {
     override fun createInstance(registry: Scope): ReleaseAnalytics {
         val scope = getTargetScope(registry)
         return ReleaseAnalytics(
-                scope.getInstance(AnalyticsSender::class.java) as AnalyticsSender
+                scope.getInstance(AnalyticsSender::class.java)
                 )
     }
 

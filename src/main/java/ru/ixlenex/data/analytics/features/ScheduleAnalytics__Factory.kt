@@ -25,7 +25,7 @@ class ScheduleAnalytics__Factory : Factory<ScheduleAnalytics> {
     override fun createInstance(registry: Scope): ScheduleAnalytics {
         val scope = getTargetScope(registry)
         return ScheduleAnalytics(
-                scope.getInstance(AnalyticsSender::class.java) as AnalyticsSender
+                scope.getInstance(AnalyticsSender::class.java)
                 )
     }
 

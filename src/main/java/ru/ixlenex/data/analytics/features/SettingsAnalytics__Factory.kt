@@ -25,7 +25,7 @@ class SettingsAnalytics__Factory : Factory<SettingsAnalytics> {
     override fun createInstance(registry: Scope): SettingsAnalytics {
         val scope = getTargetScope(registry)
         return SettingsAnalytics(
-                scope.getInstance(AnalyticsSender::class.java) as AnalyticsSender
+                scope.getInstance(AnalyticsSender::class.java)
                 )
     }
 

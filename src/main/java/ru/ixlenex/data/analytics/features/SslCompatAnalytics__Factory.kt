@@ -22,7 +22,7 @@ class SslCompatAnalytics__Factory : Factory<SslCompatAnalytics> {
     override fun createInstance(registry: Scope): SslCompatAnalytics {
         val scope = getTargetScope(registry)
         return SslCompatAnalytics(
-                scope.getInstance(AnalyticsSender::class.java) as AnalyticsSender
+                scope.getInstance(AnalyticsSender::class.java)
                 )
     }
 

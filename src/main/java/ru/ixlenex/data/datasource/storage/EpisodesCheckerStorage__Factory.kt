@@ -12,8 +12,8 @@ class EpisodesCheckerStorage__Factory : Factory<EpisodesCheckerStorage> {
         // The SharedPreferences binding is looked up by this name, so the unnamed
         // SharedPreferences binding is never used here.
         return EpisodesCheckerStorage(
-            targetScope.getInstance(SharedPreferences::class.java, "ru.ixlenex.data.DataPreferences") as SharedPreferences,
-            targetScope.getInstance(Moshi::class.java) as Moshi
+            targetScope.getInstance(SharedPreferences::class.java, "ru.ixlenex.data.DataPreferences"),
+            targetScope.getInstance(Moshi::class.java)
         )
     }
 

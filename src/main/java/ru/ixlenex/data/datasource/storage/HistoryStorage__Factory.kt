@@ -10,7 +10,7 @@ class HistoryStorage__Factory : Factory<HistoryStorage> {
     val targetScope = getTargetScope(scope)
     // The lookup uses the named binding, so the name must match the string the SharedPreferences
     // is bound under exactly, or resolution fails.
-    val preferences = targetScope.getInstance(SharedPreferences::class.java, "ru.ixlenex.data.DataPreferences") as SharedPreferences
+    val preferences = targetScope.getInstance(SharedPreferences::class.java, "ru.ixlenex.data.DataPreferences")
     return HistoryStorage(preferences)
   }
 

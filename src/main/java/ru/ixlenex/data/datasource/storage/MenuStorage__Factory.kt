@@ -10,7 +10,7 @@ class MenuStorage__Factory : Factory<MenuStorage> {
     val targetScope = getTargetScope(scope)
     // Same named lookup as the other storages, so all of them read and write one shared
     // SharedPreferences file.
-    val preferences = targetScope.getInstance(SharedPreferences::class.java, "ru.ixlenex.data.DataPreferences") as SharedPreferences
+    val preferences = targetScope.getInstance(SharedPreferences::class.java, "ru.ixlenex.data.DataPreferences")
     return MenuStorage(preferences)
   }
 

@@ -8,8 +8,8 @@ import toothpick.Scope
 class PreferencesStorage__Factory : Factory<PreferencesStorage> {
   override fun createInstance(scope: Scope): PreferencesStorage {
     val targetScope = getTargetScope(scope)
-    val param1 = targetScope.getInstance(SharedPreferences::class.java) as SharedPreferences
-    val param2 = targetScope.getInstance(SharedBuildConfig::class.java) as SharedBuildConfig
+    val param1 = targetScope.getInstance(SharedPreferences::class.java)
+    val param2 = targetScope.getInstance(SharedBuildConfig::class.java)
     return ru.ixlenex.data.datasource.storage.PreferencesStorage(param1, param2)
   }
 

@@ -35,10 +35,10 @@ class MainOkHttpProvider__Factory : Factory<MainOkHttpProvider> {
 	 */
 	override fun createInstance(scope: Scope): MainOkHttpProvider {
 		val targetScope = getTargetScope(scope)
-		val param1 = targetScope.getInstance(Context::class.java) as Context
-		val param2 = targetScope.getInstance(SharedBuildConfig::class.java) as SharedBuildConfig
-		val param3 = targetScope.getInstance(SslCompat::class.java) as SslCompat
-		val param4 = targetScope.getInstance(SslCompatAnalytics::class.java) as SslCompatAnalytics
+		val param1 = targetScope.getInstance(Context::class.java)
+		val param2 = targetScope.getInstance(SharedBuildConfig::class.java)
+		val param3 = targetScope.getInstance(SslCompat::class.java)
+		val param4 = targetScope.getInstance(SslCompatAnalytics::class.java)
 		return MainOkHttpProvider(param1, param2, param3, param4)
 	}
 	

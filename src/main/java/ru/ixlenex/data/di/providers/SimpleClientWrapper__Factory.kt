@@ -25,7 +25,7 @@ class SimpleClientWrapper__Factory : Factory<SimpleClientWrapper> {
 	 */
 	override fun createInstance(scope: Scope): SimpleClientWrapper {
 		val targetScope = getTargetScope(scope)
-		val param1 = targetScope.getInstance(SimpleOkHttpProvider::class.java) as SimpleOkHttpProvider
+		val param1 = targetScope.getInstance(SimpleOkHttpProvider::class.java)
 		return SimpleClientWrapper(param1)
 	}
 	

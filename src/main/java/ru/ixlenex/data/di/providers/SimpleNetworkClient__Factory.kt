@@ -27,8 +27,8 @@ class SimpleNetworkClient__Factory : Factory<SimpleNetworkClient> {
 	 */
 	override fun createInstance(scope: Scope): SimpleNetworkClient {
 		val targetScope = getTargetScope(scope)
-		val param1 = targetScope.getInstance(SimpleClientWrapper::class.java) as SimpleClientWrapper
-		val param2 = targetScope.getInstance(SharedBuildConfig::class.java) as SharedBuildConfig
+		val param1 = targetScope.getInstance(SimpleClientWrapper::class.java)
+		val param2 = targetScope.getInstance(SharedBuildConfig::class.java)
 		return SimpleNetworkClient(param1, param2)
 	}
 	

@@ -16,10 +16,10 @@ class AuthApi__Factory : Factory<AuthApi> {
     // The client is looked up by the name "ru.ixlenex.data.ApiClient", so it must match the
     // name the IClient binding was registered under.
     return AuthApi(
-        client = (scope.getInstance(IClient::class.java, "ru.ixlenex.data.ApiClient") as IClient),
-        authParser = (scope.getInstance(AuthParser::class.java) as AuthParser),
-        apiConfig = (scope.getInstance(ApiConfig::class.java) as ApiConfig),
-        moshi = (scope.getInstance(Moshi::class.java) as Moshi)
+        client = (scope.getInstance(IClient::class.java, "ru.ixlenex.data.ApiClient")),
+        authParser = (scope.getInstance(AuthParser::class.java)),
+        apiConfig = (scope.getInstance(ApiConfig::class.java)),
+        moshi = (scope.getInstance(Moshi::class.java))
     )
   }
 
