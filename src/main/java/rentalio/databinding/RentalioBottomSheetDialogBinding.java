@@ -29,27 +29,27 @@ public final class RentalioBottomSheetDialogBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout sheetRoot;
     @NonNull
-    public final FrameLayout sheetBody;
+    public final FrameLayout dialogFooter;
     @NonNull
     public final View sheetHandle;
     @NonNull
-    public final FrameLayout sheetHeader;
+    public final FrameLayout dialogBody;
     @NonNull
     public final View sheetDivider;
     @NonNull
-    public final LinearLayoutCompat sheetContent;
+    public final LinearLayoutCompat dialogHeader;
 
     /**
      * When built by bind, sheetRoot and sheetContainer are the same view.
      */
-    public RentalioBottomSheetDialogBinding(@NonNull final ConstraintLayout sheetRoot, @NonNull final ConstraintLayout sheetContainer, @NonNull final LinearLayoutCompat sheetContent, @NonNull final FrameLayout sheetHeader, @NonNull final CoordinatorLayout sheetCoordinator, @NonNull final View sheetHandle, @NonNull final FrameLayout sheetBody, @NonNull final FrameLayout sheetFooter, @NonNull final View sheetDivider) {
+    public RentalioBottomSheetDialogBinding(@NonNull final ConstraintLayout sheetRoot, @NonNull final ConstraintLayout sheetContainer, @NonNull final LinearLayoutCompat dialogHeader, @NonNull final FrameLayout dialogBody, @NonNull final CoordinatorLayout sheetCoordinator, @NonNull final View sheetHandle, @NonNull final FrameLayout dialogFooter, @NonNull final FrameLayout sheetFooter, @NonNull final View sheetDivider) {
         this.sheetRoot = sheetRoot;
         this.sheetContainer = sheetContainer;
-        this.sheetContent = sheetContent;
-        this.sheetHeader = sheetHeader;
+        this.dialogHeader = dialogHeader;
+        this.dialogBody = dialogBody;
         this.sheetCoordinator = sheetCoordinator;
         this.sheetHandle = sheetHandle;
-        this.sheetBody = sheetBody;
+        this.dialogFooter = dialogFooter;
         this.sheetFooter = sheetFooter;
         this.sheetDivider = sheetDivider;
     }
@@ -68,11 +68,11 @@ public final class RentalioBottomSheetDialogBinding implements ViewBinding {
         // id tracks the last lookup, so the exception below names the first view that was not
         // found.
         int id = R$id.dialogHeaderId;
-        LinearLayoutCompat sheetContent = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
-        if (sheetContent != null) {
+        LinearLayoutCompat dialogHeader = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+        if (dialogHeader != null) {
             id = R$id.dialogBodyId;
-            FrameLayout sheetHeader = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
-            if (sheetHeader != null) {
+            FrameLayout dialogBody = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            if (dialogBody != null) {
                 id = R$id.sheetCoordinatorId;
                 CoordinatorLayout sheetCoordinator = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
                 if (sheetCoordinator != null) {
@@ -80,8 +80,8 @@ public final class RentalioBottomSheetDialogBinding implements ViewBinding {
                     View sheetHandle = ViewBindings.findChildViewById(rootView, id);
                     if (sheetHandle != null) {
                         id = R$id.dialogFooterId;
-                        FrameLayout sheetBody = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
-                        if (sheetBody != null) {
+                        FrameLayout dialogFooter = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+                        if (dialogFooter != null) {
                             id = R$id.sheetFooterId;
                             FrameLayout sheetFooter = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                             if (sheetFooter != null) {
@@ -90,7 +90,7 @@ public final class RentalioBottomSheetDialogBinding implements ViewBinding {
                                 if (sheetDivider != null) {
                                     // Nine views are required. Any missing one ends in
                                     // NullPointerException, never a partly filled binding.
-                                    return new RentalioBottomSheetDialogBinding(sheetRoot, sheetRoot, sheetContent, sheetHeader, sheetCoordinator, sheetHandle, sheetBody, sheetFooter, sheetDivider);
+                                    return new RentalioBottomSheetDialogBinding(sheetRoot, sheetRoot, dialogHeader, dialogBody, sheetCoordinator, sheetHandle, dialogFooter, sheetFooter, sheetDivider);
                                 }
                             }
                         }

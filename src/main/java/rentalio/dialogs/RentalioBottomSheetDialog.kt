@@ -55,13 +55,13 @@ class RentalioBottomSheetDialog constructor(
         get() = behavior.value
     
     private fun createBackOrchestrator(): MaterialBackOrchestrator {
-        // Both the behavior and the orchestrator are built on sheetHeader; the first access to
+        // Both the behavior and the orchestrator are built on dialogBody; the first access to
         // either inflates the binding.
-        return MaterialBackOrchestrator(bottomSheetBehavior, binding.value.sheetHeader)
+        return MaterialBackOrchestrator(bottomSheetBehavior, binding.value.dialogBody)
     }
     
     private fun createBottomSheetBehavior(): BottomSheetBehavior<*> {
-        return BottomSheetBehavior.from(binding.value.sheetHeader).apply {
+        return BottomSheetBehavior.from(binding.value.dialogBody).apply {
             addBottomSheetCallback(bottomSheetCallback)
             setHideable(isCancelable())
         }
@@ -76,7 +76,7 @@ class RentalioBottomSheetDialog constructor(
         // For example, a 1000px coordinator gives 800; a 600px header then peeks at 600, and a
         // 900px header is held to 800.
         val effectiveMaxHeight = (binding.value.sheetCoordinator.height * 0.8f).roundToInt()
-        val effectiveMinHeight = binding.value.sheetHeader.height
+        val effectiveMinHeight = binding.value.dialogBody.height
         val layoutParamsPeekHeight = bottomSheetBehavior.getPeekHeight()
         
         // Cap the sheet at 80% of the coordinator once both are laid out.
@@ -104,7 +104,7 @@ class RentalioBottomSheetDialog constructor(
         oldRight: Int,
         oldBottom: Int
     ) {
-        // Runs on every layout pass of sheetHeader, so the peek tracks size changes.
+        // Runs on every layout pass of dialogBody, so the peek tracks size changes.
         bottomSheetBehavior.setPeekHeight(computePeekHeight())
     }
     
@@ -124,7 +124,7 @@ class RentalioBottomSheetDialog constructor(
     }
     
     fun setupLayoutListener() {
-        binding.value.sheetHeader.addOnLayoutChangeListener(::onLayoutChange)
+        binding.value.dialogBody.addOnLayoutChangeListener(::onLayoutChange)
     }
     
     fun updateBackCallback() {
@@ -147,11 +147,11 @@ class RentalioBottomSheetDialog constructor(
         
         setupLayoutListener()
         binding.value.apply {
-            sheetContent.clipToOutline = true
-            sheetBody.clipToOutline = true
+            dialogHeader.clipToOutline = true
+            dialogFooter.clipToOutline = true
             sheetDivider.setOnClickListener(::onScrimClick)
-            sheetContent.setOnTouchListener(::consumeContentTouch)
-            sheetBody.setOnTouchListener(::consumeFooterTouch)
+            dialogHeader.setOnTouchListener(::consumeContentTouch)
+            dialogFooter.setOnTouchListener(::consumeFooterTouch)
         }
     }
     
@@ -174,7 +174,7 @@ class RentalioBottomSheetDialog constructor(
         
         // Keep the first child, drop everything added after it.
         val plus = 1
-        binding.value.sheetContent.apply {
+        binding.value.dialogHeader.apply {
             if (childCount > plus) {
                 
                 // With 4 children this removes 3, starting at index 1.
@@ -184,11 +184,11 @@ class RentalioBottomSheetDialog constructor(
     }
     
     override fun clearFooter() {
-        binding.value.sheetBody.removeAllViews()
+        binding.value.dialogFooter.removeAllViews()
     }
     
     override fun setFooterVisible(visible: Boolean) {
-        binding.value.sheetBody.visibility =
+        binding.value.dialogFooter.visibility =
             if (visible) View.VISIBLE else View.GONE
     }
     
@@ -223,8 +223,8 @@ class RentalioBottomSheetDialog constructor(
     private fun createViews(): Views {
         val layout = binding.value.root
         val container = binding.value.sheetContainer
-        val contentContainer = binding.value.sheetContent
-        val footerContainer = binding.value.sheetBody
+        val contentContainer = binding.value.dialogHeader
+        val footerContainer = binding.value.dialogFooter
         return Views(
             layout,
             container,
