@@ -76,21 +76,20 @@ class RentalioBottomSheetDialog constructor(
         // For example, a 1000px coordinator gives 800; a 600px header then peeks at 600, and a
         // 900px header is held to 800.
         val effectiveMaxHeight = (binding.value.sheetCoordinator.height * 0.8f).roundToInt()
-        val effectiveMinHeight = binding.value.dialogBody.height
-        val layoutParamsPeekHeight = bottomSheetBehavior.getPeekHeight()
+        val sheetHeight = binding.value.dialogBody.height
+        val currentPeekHeight = bottomSheetBehavior.getPeekHeight()
         
         // Cap the sheet at 80% of the coordinator once both are laid out.
-        val peek = if (effectiveMaxHeight != 0 && effectiveMinHeight != 0) {
+        return if (effectiveMaxHeight != 0 && sheetHeight != 0) {
             // Heights are zero before the first layout, so this branch runs only once both views
             // are measured.
-            min(effectiveMaxHeight, effectiveMinHeight)
+            min(effectiveMaxHeight, sheetHeight)
         } else
-            if (layoutParamsPeekHeight == 0) {
+            if (currentPeekHeight == 0) {
                 -1
             } else {
-                layoutParamsPeekHeight
+                currentPeekHeight
             }
-        return peek
     }
     
     private fun onLayoutChange(
@@ -173,12 +172,12 @@ class RentalioBottomSheetDialog constructor(
     override fun clearContent() {
         
         // Keep the first child, drop everything added after it.
-        val plus = 1
+        val kept = 1
         binding.value.dialogHeader.apply {
-            if (childCount > plus) {
+            if (childCount > kept) {
                 
                 // With 4 children this removes 3, starting at index 1.
-                removeViews(plus, childCount - plus)
+                removeViews(kept, childCount - kept)
             }
         }
     }
@@ -221,15 +220,11 @@ class RentalioBottomSheetDialog constructor(
     }
     
     private fun createViews(): Views {
-        val layout = binding.value.root
-        val container = binding.value.sheetContainer
-        val contentContainer = binding.value.dialogHeader
-        val footerContainer = binding.value.dialogFooter
         return Views(
-            layout,
-            container,
-            contentContainer,
-            footerContainer,
+            binding.value.root,
+            binding.value.sheetContainer,
+            binding.value.dialogHeader,
+            binding.value.dialogFooter,
         )
     }
     
