@@ -56,28 +56,26 @@ public final class RentalioToolbarBinding implements ViewBinding {
         // The guideline ids are shared with the item layout. Lookups search only this root's
         // children, so the two layouts do not clash.
         int id = R$id.startGuidelineId;
-        // itemBinding through itemBinding6 follow the constructor order: start guideline, end
-        // guideline, back, action, title, subtitle.
-        Guideline itemBinding = (Guideline) ViewBindings.findChildViewById(rootView, id);
-        if (itemBinding != null) {
+        Guideline toolbarStartGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+        if (toolbarStartGuideline != null) {
             id = R$id.endGuidelineId;
-            Guideline itemBinding2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
-            if (itemBinding2 != null) {
+            Guideline toolbarEndGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            if (toolbarEndGuideline != null) {
                 id = R$id.toolbarBackId;
-                AppCompatImageButton itemBinding3 = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
-                if (itemBinding3 != null) {
+                AppCompatImageButton toolbarBackButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
+                if (toolbarBackButton != null) {
                     id = R$id.toolbarActionId;
-                    AppCompatImageButton itemBinding4 = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
-                    if (itemBinding4 != null) {
+                    AppCompatImageButton toolbarActionButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
+                    if (toolbarActionButton != null) {
                         id = R$id.toolbarTitleId;
-                        AppCompatTextView itemBinding5 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-                        if (itemBinding5 != null) {
+                        AppCompatTextView toolbarTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                        if (toolbarTitle != null) {
                             id = R$id.toolbarSubtitleId;
-                            AppCompatTextView itemBinding6 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-                            if (itemBinding6 != null) {
+                            AppCompatTextView toolbarSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                            if (toolbarSubtitle != null) {
                                 // The root is cast only after every child was found. A
                                 // non-ConstraintLayout root throws ClassCastException.
-                                return new RentalioToolbarBinding((ConstraintLayout) rootView, itemBinding, itemBinding2, itemBinding3, itemBinding4, itemBinding5, itemBinding6);
+                                return new RentalioToolbarBinding((ConstraintLayout) rootView, toolbarStartGuideline, toolbarEndGuideline, toolbarBackButton, toolbarActionButton, toolbarTitle, toolbarSubtitle);
                             }
                         }
                     }
