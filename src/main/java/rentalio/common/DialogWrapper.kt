@@ -49,11 +49,8 @@ class DialogWrapper(
         backCallback.isEnabled = enabled
     }
 
-    /**
-     * Only the dialog footer's visibility changes here.
-     */
-    fun setCancelable(enabled: Boolean) {
-        dialog.setFooterVisible(enabled)
+    fun setFooterVisible(visible: Boolean) {
+        dialog.setFooterVisible(visible)
     }
 
     fun setOnBackPressedListener(listener: () -> Unit) {

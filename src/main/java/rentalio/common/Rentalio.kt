@@ -88,7 +88,7 @@ class Rentalio internal constructor(
         val transition = dialogWrapper.transition
         dialogWrapper.transition = transition
         // The footer is shown only when it has items.
-        dialogWrapper.setCancelable(secondaryItems.isNotEmpty())
+        dialogWrapper.setFooterVisible(secondaryItems.isNotEmpty())
         primaryView.setItems(primaryItems, transition)
         secondaryView.setItems(secondaryItems, transition)
     }
