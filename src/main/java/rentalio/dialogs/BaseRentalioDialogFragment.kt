@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer
 
 open class BaseRentalioDialogFragment constructor(
     layoutId: Int = 0,
-    val contentLayoutId: Int = 0
+    val footerLayoutId: Int = 0
 ) : AppCompatDialogFragment(layoutId) {
     
     private var footerView: View? = null
@@ -35,10 +35,10 @@ open class BaseRentalioDialogFragment constructor(
     
     open fun createFooterView(inflater: LayoutInflater, savedInstanceState: Bundle?): View? {
         
-        return if (contentLayoutId != 0) {
+        return if (footerLayoutId != 0) {
             // Inflated with no parent and not attached; the dialog places it later through
             // setFooterView in attachFooter.
-            inflater.inflate(contentLayoutId, null, false)
+            inflater.inflate(footerLayoutId, null, false)
         } else {
             null
         }
@@ -57,7 +57,7 @@ open class BaseRentalioDialogFragment constructor(
         
         // A footer layout requires a content view, so this throws IllegalStateException rather
         // than keep a footer with nothing to sit under.
-        if (view == null && contentLayoutId != 0) {
+        if (view == null && footerLayoutId != 0) {
             error("Can't create footerView without contentView")
         }
         
@@ -70,8 +70,7 @@ open class BaseRentalioDialogFragment constructor(
         
         // Detach the footer from whatever container the dialog put it in.
         footerView?.also { view ->
-            val parent = (view.parent as? ViewGroup)
-            parent?.removeView(view)
+            (view.parent as? ViewGroup)?.removeView(view)
         }
         // After this, requireFooterView throws until onCreateView runs again.
         footerView = null
@@ -86,7 +85,7 @@ open class BaseRentalioDialogFragment constructor(
         @JvmStatic
         fun BaseRentalioDialogFragment.attachFooter(owner: LifecycleOwner?) {
             // Nothing happens without a footer layout or when the owner is null.
-            if (contentLayoutId != 0 && owner != null) {
+            if (footerLayoutId != 0 && owner != null) {
                 if (showsDialog) {
                     val footer = requireFooterView()
                     val dialog = requireDialog()
