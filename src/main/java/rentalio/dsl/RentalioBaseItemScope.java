@@ -15,9 +15,9 @@ public interface RentalioBaseItemScope {
 
     void setSubtitle(String value);
 
-    void setBadgeCount(int value);
+    void setIconTintAttr(int value);
 
     void setClickListener(ClickListener listener);
 
-    void reset();
+    void disableIconTint();
 }

@@ -1,10 +1,10 @@
 package rentalio.dsl;
 
 /**
- * Base item setters plus a tooltip and the ability to hide the item.
+ * Base item setters plus a value text and a forward arrow.
  */
 public interface RentalioBasicItemScope extends RentalioBaseItemScope {
-    void setTooltip(String value);
+    void setValue(String value);
 
-    void hide();
+    void showForward();
 }

@@ -13,9 +13,9 @@ internal class RentalioBaseItemScopeImpl(val _id : Any) : RentalioBaseItemScope 
 	internal var title: String? = null
 	internal var subtitle: String? = null
 	internal var iconRes: Int? = null
-	internal var secondaryIconRes: Int? = null
-	internal var checked: Boolean = false
-	internal var showDivider: Boolean = false
+	internal var tintAttrRes: Int? = null
+	internal var isEmptyIcon: Boolean = false
+	internal var isIconWithoutTint: Boolean = false
 	internal var action: RentalioAction? = null
 	internal var clickListener: ClickListener? = null
 
@@ -24,8 +24,8 @@ internal class RentalioBaseItemScopeImpl(val _id : Any) : RentalioBaseItemScope 
 	override fun setIcon(icon: Int) { iconRes = icon }
 	override fun setTitle(value: String) { this.title = value }
 	override fun setSubtitle(value: String) { this.subtitle = value }
-	override fun setBadgeCount(badgeCount: Int) { this.secondaryIconRes = badgeCount }
-	override fun reset() { showDivider = true }
+	override fun setIconTintAttr(attrRes: Int) { this.tintAttrRes = attrRes }
+	override fun disableIconTint() { isIconWithoutTint = true }
 	/**
 	 * Reads the current field values each time it is called, so setters called after a build are
 	 * not in earlier results.
@@ -35,9 +35,9 @@ internal class RentalioBaseItemScopeImpl(val _id : Any) : RentalioBaseItemScope 
 		title = title,
 		subtitle = subtitle,
 		iconRes = iconRes,
-		isEmptyIcon = checked,
-		tintAttrRes = secondaryIconRes,
-		isIconWithoutTint = showDivider,
+		isEmptyIcon = isEmptyIcon,
+		tintAttrRes = tintAttrRes,
+		isIconWithoutTint = isIconWithoutTint,
 		action = action,
 		clickListener = clickListener
 	)
