@@ -1,12 +1,12 @@
 package rentalio.dsl;
 
 /**
- * Toolbar title, plus the calls to show and hide the toolbar.
+ * Toolbar title, plus the calls that show its close and back buttons.
  */
 public interface RentalioToolbarScope {
     void setToolbarTitle(String value);
 
-    void show();
+    void showCloseButton();
 
-    void hideToolbar();
+    void showBackButton();
 }

@@ -15,11 +15,11 @@ class RentalioToolbarScopeImpl(_id: Any) : RentalioToolbarScope {
   var withBack: Boolean = false
   var withClose: Boolean = false
 
-  override fun show() {
+  override fun showCloseButton() {
     withClose = true
   }
 
-  override fun hideToolbar() {
+  override fun showBackButton() {
     withBack = true
   }
 
