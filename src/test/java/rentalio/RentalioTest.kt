@@ -114,7 +114,7 @@ class RentalioTest {
         var clicks = 0
         activity.get().createBottomSheet {
             addGroup { group ->
-                group.addSection(null) { item -> item.setTitle("Sync"); item.setClickListener { clicks++ } }
+                group.addSwitchItem(null) { item -> item.setTitle("Sync"); item.setClickListener { clicks++ } }
                 (1..40).forEach { n -> group.addItem(null) { item -> item.setTitle("Item $n") } }
             }
         }.show()

@@ -8,15 +8,15 @@ import rentalio.RentalioAction;
 public interface RentalioButtonsScope {
     abstract class DefaultImpls {
         /**
-         * Default-argument bridge: mask bit 1 replaces owner with null, and any non-null obj
+         * Default-argument bridge: mask bit 1 replaces id with null, and any non-null obj
          * throws UnsupportedOperationException.
          */
-        public static void addButton(RentalioButtonsScope thiz, Object owner, Function1 content, int i, Object obj) {
+        public static void addButton(RentalioButtonsScope thiz, Object id, Function1 content, int i, Object obj) {
             if (obj == null) {
                 if ((i & 1) != 0) {
-                    owner = null;
+                    id = null;
                 }
-                thiz.addButton(owner, content);
+                thiz.addButton(id, content);
                 return;
             }
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: button");
@@ -25,5 +25,5 @@ public interface RentalioButtonsScope {
 
     void setButtonAction(RentalioAction value);
 
-    void addButton(Object owner, Function1<? super RentalioButtonScope, Unit> function1);
+    void addButton(Object id, Function1<? super RentalioButtonScope, Unit> content);
 }

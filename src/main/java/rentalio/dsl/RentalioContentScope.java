@@ -6,19 +6,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Builds list content: sections, items, radio items, header, footer, spacers and a diff item.
+ * Builds list content: switch items, items, radio items, header, footer, button rows and a diff item.
  */
 public interface RentalioContentScope {
     abstract class DefaultImpls {
         /**
-         * Default-argument bridge for addItem: bit 1 of i sets owner to null before delegating.
+         * Default-argument bridge for addItem: bit 1 of i sets id to null before delegating.
          */
-        public static void addItem(RentalioContentScope thiz, Object owner, Function1 content, int i, Object obj) {
+        public static void addItem(RentalioContentScope thiz, Object id, Function1 content, int i, Object obj) {
             if (obj == null) {
                 if ((i & 1) != 0) {
-                    owner = null;
+                    id = null;
                 }
-                thiz.addItem(owner, content);
+                thiz.addItem(id, content);
                 return;
             }
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: item");
@@ -27,29 +27,29 @@ public interface RentalioContentScope {
         /**
          * Same rule for addRadioItem; a non-null obj always throws instead of delegating.
          */
-        public static void addRadioItem(RentalioContentScope thiz, Object owner, Function1 content, int i, Object obj) {
+        public static void addRadioItem(RentalioContentScope thiz, Object id, Function1 content, int i, Object obj) {
             if (obj == null) {
                 if ((i & 1) != 0) {
-                    owner = null;
+                    id = null;
                 }
-                thiz.addRadioItem(owner, content);
+                thiz.addRadioItem(id, content);
                 return;
             }
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: radioItem");
         }
     }
 
-    void addSection(Object owner, Function1<? super RentalioSwitchItemScope, Unit> content);
+    void addSwitchItem(Object id, Function1<? super RentalioSwitchItemScope, Unit> content);
 
-    void addRadioItem(Object owner, Function1<? super RentalioRadioItemScope, Unit> content);
+    void addRadioItem(Object id, Function1<? super RentalioRadioItemScope, Unit> content);
 
-    void addItem(Object owner, Function1<? super RentalioBasicItemScope, Unit> content);
+    void addItem(Object id, Function1<? super RentalioBasicItemScope, Unit> content);
 
-    void addHeader(Function1<? super RentalioToolbarScope, Unit> function1);
+    void addHeader(Function1<? super RentalioToolbarScope, Unit> content);
 
-    void bindDiffItem(DiffItem diffItem);
+    void addDiffItem(DiffItem diffItem);
 
-    void addFooter(Function1<? super RentalioMessageScope, Unit> function1);
+    void addFooter(Function1<? super RentalioMessageScope, Unit> content);
 
-    void addSpacer(Function1<? super RentalioButtonsScope, Unit> function1);
+    void addButtons(Function1<? super RentalioButtonsScope, Unit> content);
 }

@@ -29,7 +29,7 @@ internal class RentalioContentScopeImpl(val prefix: String) : RentalioContentSco
 		items.add(builder.build())
 	}
 
-	override fun addSection(id: Any?, block: RentalioSwitchItemScope.() -> Unit) {
+	override fun addSwitchItem(id: Any?, block: RentalioSwitchItemScope.() -> Unit) {
 		val builder = RentalioSwitchItemScopeImpl(createBaseItemScope(id))
 		builder.block()
 		items.add(builder.build())
@@ -48,7 +48,7 @@ internal class RentalioContentScopeImpl(val prefix: String) : RentalioContentSco
 		items.add(builder.build())
 	}
 
-	override fun addSpacer(block: RentalioButtonsScope.() ->  Unit) {
+	override fun addButtons(block: RentalioButtonsScope.() ->  Unit) {
 		val builder = RentalioButtonsScopeImpl(generateItemId(null))
 		builder.block()
 		items.add(builder.build())
@@ -58,7 +58,7 @@ internal class RentalioContentScopeImpl(val prefix: String) : RentalioContentSco
 	 * A DiffItem is stored unchanged. It still counts toward items.size, which later generated ids
 	 * use.
 	 */
-	override fun bindDiffItem(item: DiffItem) { items.add(item) }
+	override fun addDiffItem(item: DiffItem) { items.add(item) }
 	internal fun build() = RentalioContentState(items)
 	private fun createBaseItemScope(id: Any?) = RentalioBaseItemScopeImpl(generateItemId(id))
 
