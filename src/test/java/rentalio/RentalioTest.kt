@@ -45,7 +45,7 @@ class RentalioTest {
     // The README's example: a sort sheet built with the DSL and shown from an activity.
     fun ComponentActivity.showSortSheet(onClose: () -> Unit): Rentalio {
         val sheet = createBottomSheet {
-            setScopeClickListener { onClose() }
+            setCloseListener { onClose() }
             addContent { it.addHeader { toolbar -> toolbar.setToolbarTitle("Sort by") } }
             addGroup { group ->
                 group.addItem("newest") { item ->

@@ -7,11 +7,11 @@ import rentalio.RentalioAction;
 import rentalio.internal.models.ClickListener;
 
 /**
- * Root builder for content and groups, with a scope-wide action and click listener.
+ * Root builder for content and groups, with a back action and a close listener.
  */
 public interface RentalioScope {
     void addContent(Function1<? super RentalioContentScope, Unit> builder);
     void addGroup(Function1<? super RentalioContentScope, Unit> builder);
-    void setScopeAction(RentalioAction value);
-    void setScopeClickListener(ClickListener listener);
+    void setBackAction(RentalioAction value);
+    void setCloseListener(ClickListener listener);
 }

@@ -27,8 +27,8 @@ internal class RentalioScopeImpl(private val anchor: RentalioAnchor) : RentalioS
 		body = buildContent("body", block)
 	}
 
-	override fun setScopeAction(action: RentalioAction) { this.action = action}
-	override fun setScopeClickListener(listener: ClickListener) { clickListener = listener }
+	override fun setBackAction(action: RentalioAction) { this.action = action}
+	override fun setCloseListener(listener: ClickListener) { clickListener = listener }
 	internal fun build() = RentalioState(anchor, header, body, footer, action, clickListener)
 
 	/**
