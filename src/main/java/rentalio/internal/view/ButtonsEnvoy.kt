@@ -25,14 +25,14 @@ private fun onButtonClick(clickListener: (RentalioButtonState) -> Unit, state: R
     clickListener(state)
 }
 
-private fun EnvoyPresenterScope<RentalioButtonsBinding, RentalioButtonsState>.addButton(clickListener: (RentalioButtonState) -> Unit, result: RentalioButtonState) {
+private fun EnvoyPresenterScope<RentalioButtonsBinding, RentalioButtonsState>.addButton(clickListener: (RentalioButtonState) -> Unit, button: RentalioButtonState) {
     view.buttonsFlexbox.addView(
         MaterialButton(view.root.context).apply {
-            tag = result.id
-            text = result.text
+            tag = button.id
+            text = button.text
             // The listener captures this button's own state, so a click reports the state it was
             // built from.
-            setOnClickListener { btn -> onButtonClick(clickListener, result, btn) }
+            setOnClickListener { btn -> onButtonClick(clickListener, button, btn) }
         }
     )
 }
@@ -47,7 +47,7 @@ private fun EnvoyViewScope<RentalioButtonsBinding, RentalioButtonsState>.renderB
     view.buttonsFlexbox.removeAllViews()
 
     // Buttons are added in list order; an empty list leaves the flexbox empty.
-    buttons.buttons.forEach { result ->
-        presenterScope.addButton(clickListener, result)
+    buttons.buttons.forEach { button ->
+        presenterScope.addButton(clickListener, button)
     }
 }
