@@ -73,8 +73,8 @@ class RentalioBottomSheetDialog constructor(
     
     private fun computePeekHeight(): Int {
         
-        // For example, a 1000px coordinator gives 800; a 600px header then peeks at 600, and a
-        // 900px header is held to 800.
+        // For example, a 1000px coordinator gives 800; a 600px sheet then peeks at 600, and a
+        // 900px sheet is held to 800.
         val effectiveMaxHeight = (binding.value.sheetCoordinator.height * 0.8f).roundToInt()
         val sheetHeight = binding.value.dialogBody.height
         val currentPeekHeight = bottomSheetBehavior.getPeekHeight()
