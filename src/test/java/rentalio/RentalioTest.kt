@@ -45,7 +45,7 @@ class RentalioTest {
     // The README's example: a sort sheet built with the DSL and shown from an activity.
     fun ComponentActivity.showSortSheet(onClose: () -> Unit): Rentalio {
         val sheet = createBottomSheet {
-            setScopeClickListener { onClose() }
+            setCloseListener { onClose() }
             addContent { it.addHeader { toolbar -> toolbar.setToolbarTitle("Sort by") } }
             addGroup { group ->
                 group.addItem("newest") { item ->
@@ -114,7 +114,7 @@ class RentalioTest {
         var clicks = 0
         activity.get().createBottomSheet {
             addGroup { group ->
-                group.addSection(null) { item -> item.setTitle("Sync"); item.setClickListener { clicks++ } }
+                group.addSwitchItem(null) { item -> item.setTitle("Sync"); item.setClickListener { clicks++ } }
                 (1..40).forEach { n -> group.addItem(null) { item -> item.setTitle("Item $n") } }
             }
         }.show()
